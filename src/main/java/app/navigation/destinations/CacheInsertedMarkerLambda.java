@@ -1,0 +1,33 @@
+package app.navigation.destinations;
+
+import com.dalnera.barcelool.feed.data.repository.ForYouFeedRepository;
+
+public final class CacheInsertedMarkerLambda extends ComposeLambdaBase implements ComposeFunction3 {
+    public final ForYouFeedRepository repository;
+    public final int markerId;
+
+    /**
+     * p1 is the number of items inserted from cache, and p2 the number already loaded above the
+     * cache.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int insertedCount = ComposeCalls.intValue(p1);
+        int aboveCacheCount = ComposeCalls.intValue(p2);
+        // markerId keys the marker instance, so every call on this lambda points, annotates and
+        // ends the same instance.
+        int instanceKey = this.markerId;
+        MarkerLogger logger = MarkerLoggers.DEFAULT;
+        logger.markerPoint(398800528, instanceKey, "cache_inserted_to_tail_load");
+        logger.markerAnnotate(398800528, instanceKey, "count_items_inserted", insertedCount);
+        logger.markerAnnotate(398800528, instanceKey, "count_loaded_items_above_cache", aboveCacheCount);
+        logger.markerEnd(398800528, instanceKey, (short) 2);
+        return UnitResult.INSTANCE;
+    }
+
+    public CacheInsertedMarkerLambda(ForYouFeedRepository forYouFeedRepository, int markerId) {
+        super(3);
+        this.repository = forYouFeedRepository;
+        this.markerId = markerId;
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation.destinations;
+
+import com.dalnera.barcelool.R;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stateless singleton that draws the check icon, sized 20, in the secondary text color. It
+ * captures nothing, so one shared instance is reused.
+ */
+public final class CheckIconSingleton extends ComposeLambdaBase implements Function2 {
+    public static final CheckIconSingleton instance = new CheckIconSingleton();
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        Composer composer2 = (Composer) composer;
+        // When the low two bits of the flags equal 2 and the composer is skipping, the previous
+        // output is kept and the body does not run.
+        if ((((Number) num).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if (ComposerTraceUtils.isTraceInProgress()) {
+                ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.feed.post.ui.ComposableSingletons$SeeMoreSeeLessRowKt.lambda-2.<anonymous> (SeeMoreSeeLessRow.kt:174)", -1896188194);
+            }
+            IconComposables.icon(composer2, null, ComposeIconResource.painterResource(composer2, R.drawable.instagram_check_outline_12, 0), null, StringResolver.stringResource(composer2, 2131887497), 0, 20, BdsTheme.colors(composer2).secondaryText);
+            if (ComposerTraceUtils.isTraceInProgress()) {
+                ComposerTraceUtils.traceEventEnd(1238742962);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public CheckIconSingleton() {
+        // Arity 2 matches invoke(composer, changed flags).
+        super(2);
+    }
+}

@@ -1,0 +1,41 @@
+package app.navigation.destinations;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared content for the retry state after a create chat search failure. It checks one string id.
+ */
+public final class CreateChatSearchFailureRetryLambda1 extends ComposeLambdaBase implements Function2 {
+    public static final CreateChatSearchFailureRetryLambda1 INSTANCE;
+
+    static {
+        CreateChatSearchFailureRetryLambda1 lambda = new CreateChatSearchFailureRetryLambda1();
+        INSTANCE = lambda;
+    }
+
+    public CreateChatSearchFailureRetryLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        // When the flags equal 2 and the scope can skip, the previous output stays and no string
+        // is checked.
+        if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
+            composeScope.skipToGroupEnd();
+        } else {
+            if (ComposeTraceTracer.isTraceInProgress()) {
+                // The trace name names the source file and line so trace events can be matched
+                // back to this content.
+                String lineNo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$CreateChatSearchFailureRetryKt.lambda-1.<anonymous> (CreateChatSearchFailureRetry.kt:32)";
+                ComposeTraceTracer.traceEventStart(lineNo, 1866983955);
+            }
+            int i = 2131897376;
+            if (ComposePlaceholderCheck.changedString(composeScope, i)) {
+                ComposeTraceTracer.traceEventEnd(1387019510);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

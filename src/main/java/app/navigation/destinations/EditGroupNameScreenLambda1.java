@@ -1,0 +1,41 @@
+package app.navigation.destinations;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared, stateless composable content kept as one instance. The constructor passes 2, the same
+ * count as invoke's parameters.
+ */
+public final class EditGroupNameScreenLambda1 extends ComposeLambdaBase implements Function2 {
+    public static final EditGroupNameScreenLambda1 INSTANCE;
+
+    static {
+        EditGroupNameScreenLambda1 lambda = new EditGroupNameScreenLambda1();
+        INSTANCE = lambda;
+    }
+
+    public EditGroupNameScreenLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        // When the changed flags equal 2 and the composer can skip, nothing is re-emitted and the
+        // group jumps to its end.
+        if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
+            composeScope.skipToGroupEnd();
+        } else {
+            // Trace events are started only while a trace is in progress.
+            if (ComposeTraceTracer.isTraceInProgress()) {
+                String lineNo = "com.dalnera.barcelool.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-1.<anonymous> (EditGroupNameScreen.kt:69)";
+                ComposeTraceTracer.traceEventStart(lineNo, -1606782833);
+            }
+            int i = 2131897303;
+            if (ComposePlaceholderCheck.changedString(composeScope, i)) {
+                ComposeTraceTracer.traceEventEnd(985652401);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.navigation.destinations;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared content that composes an enabled text field with a callback kept across recompositions.
+ */
+public final class EditGroupNameScreenLambda2 extends ComposeLambdaBase implements Function2 {
+    public static final EditGroupNameScreenLambda2 INSTANCE;
+
+    static {
+        EditGroupNameScreenLambda2 lambda = new EditGroupNameScreenLambda2();
+        INSTANCE = lambda;
+    }
+
+    public EditGroupNameScreenLambda2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        // A skippable pass with flags equal to 2 emits nothing, so the remembered slot below is
+        // left untouched.
+        if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
+            composeScope.skipToGroupEnd();
+        } else {
+            if (ComposeTraceTracer.isTraceInProgress()) {
+                String lineNo = "com.dalnera.barcelool.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-2.<anonymous> (EditGroupNameScreen.kt:71)";
+                ComposeTraceTracer.traceEventStart(lineNo, -205673797);
+            }
+            ComposeEnabledState enabledState = ComposeEnabledState.Enabled;
+            // Remembered callback, created once on first composition
+            Object rememberedCallback = composeScope.rememberedValue();
+            // The sentinel marks an empty slot. The shared callback is stored once, so later
+            // passes read back the same instance instead of storing it again.
+            if (rememberedCallback == ComposeEmptySentinel.EMPTY) {
+                rememberedCallback = GroupNameTextFieldCallback.INSTANCE;
+                composeScope.updateRememberedValue(rememberedCallback);
+            }
+            // The field gets no first value, the enabled state and the remembered callback.
+            ComposeTextField.textField(composeScope,
+                                      null,
+                                      enabledState,
+                                      (ComposeCallback) rememberedCallback,
+                                      390,
+                                      2);
+            if (ComposeTraceTracer.isTraceInProgress()) {
+                ComposeTraceTracer.traceEventEnd(-572254953);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

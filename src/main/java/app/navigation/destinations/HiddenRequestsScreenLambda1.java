@@ -1,0 +1,41 @@
+package app.navigation.destinations;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared content for the hidden requests screen. It checks one string id.
+ */
+public final class HiddenRequestsScreenLambda1 extends ComposeLambdaBase implements Function2 {
+    public static final HiddenRequestsScreenLambda1 INSTANCE;
+
+    static {
+        HiddenRequestsScreenLambda1 lambda = new HiddenRequestsScreenLambda1();
+        INSTANCE = lambda;
+    }
+
+    public HiddenRequestsScreenLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        // When the flags equal 2 and the scope can skip, the group is skipped and no string is
+        // checked.
+        if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
+            composeScope.skipToGroupEnd();
+        } else {
+            if (ComposeTraceTracer.isTraceInProgress()) {
+                // The trace name holds the source file and line so trace events map back to this
+                // content.
+                String lineNo = "com.dalnera.barcelool.messaging.messagerequests.ui.ComposableSingletons$HiddenRequestsScreenKt.lambda-1.<anonymous> (HiddenRequestsScreen.kt:103)";
+                ComposeTraceTracer.traceEventStart(lineNo, -1795339315);
+            }
+            int i = 2131897314;
+            if (ComposePlaceholderCheck.changedString(composeScope, i)) {
+                ComposeTraceTracer.traceEventEnd(1492619292);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

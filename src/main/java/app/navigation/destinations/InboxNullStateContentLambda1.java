@@ -1,0 +1,39 @@
+package app.navigation.destinations;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared content that shows the empty inbox state.
+ */
+public final class InboxNullStateContentLambda1 extends ComposeLambdaBase implements Function2 {
+    public static final InboxNullStateContentLambda1 INSTANCE;
+
+    static {
+        InboxNullStateContentLambda1 lambda = new InboxNullStateContentLambda1();
+        INSTANCE = lambda;
+    }
+
+    public InboxNullStateContentLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        // When the flags equal 2 and the scope can skip, the empty state is not composed again.
+        if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
+            composeScope.skipToGroupEnd();
+        } else {
+            if (ComposeTraceTracer.isTraceInProgress()) {
+                String lineNo = "com.dalnera.barcelool.messaging.inbox.ui.ComposableSingletons$InboxNullStateContentKt.lambda-1.<anonymous> (InboxNullStateContent.kt:79)";
+                ComposeTraceTracer.traceEventStart(lineNo, 718010440);
+            }
+            // The 0 is a fixed argument, so every use composes the same empty content.
+            EmptyInboxContent.content(composeScope, 0);
+            if (ComposeTraceTracer.isTraceInProgress()) {
+                ComposeTraceTracer.traceEventEnd(826759605);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.navigation.destinations;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared content for the message requests screen. It checks one string id.
+ */
+public final class MessageRequestsScreenLambda1 extends ComposeLambdaBase implements Function2 {
+    public static final MessageRequestsScreenLambda1 INSTANCE;
+
+    static {
+        MessageRequestsScreenLambda1 lambda = new MessageRequestsScreenLambda1();
+        INSTANCE = lambda;
+    }
+
+    public MessageRequestsScreenLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        // When the flags equal 2 and the scope can skip, the previous output is kept and no string
+        // is checked.
+        if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
+            composeScope.skipToGroupEnd();
+        } else {
+            if (ComposeTraceTracer.isTraceInProgress()) {
+                // The trace name holds the source file and line so trace events can be matched to
+                // this content.
+                String lineNo = "com.dalnera.barcelool.messaging.messagerequests.ui.ComposableSingletons$MessageRequestsScreenKt.lambda-1.<anonymous> (MessageRequestsScreen.kt:111)";
+                ComposeTraceTracer.traceEventStart(lineNo, -1739638034);
+            }
+            int i = 2131897349;
+            if (ComposePlaceholderCheck.changedString(composeScope, i)) {
+                ComposeTraceTracer.traceEventEnd(693059203);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

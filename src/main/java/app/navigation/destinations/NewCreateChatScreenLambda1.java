@@ -1,0 +1,42 @@
+package app.navigation.destinations;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared content for the new create chat screen. It checks the same string id as
+ * CreateChatScreenLambda1.
+ */
+public final class NewCreateChatScreenLambda1 extends ComposeLambdaBase implements Function2 {
+    public static final NewCreateChatScreenLambda1 INSTANCE;
+
+    static {
+        NewCreateChatScreenLambda1 lambda = new NewCreateChatScreenLambda1();
+        INSTANCE = lambda;
+    }
+
+    public NewCreateChatScreenLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        // When the flags equal 2 and the scope can skip, the group is skipped and no string is
+        // checked.
+        if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
+            composeScope.skipToGroupEnd();
+        } else {
+            if (ComposeTraceTracer.isTraceInProgress()) {
+                String lineNo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-1.<anonymous> (NewCreateChatScreen.kt:67)";
+                ComposeTraceTracer.traceEventStart(lineNo, 1478847445);
+            }
+            // This id is shared with CreateChatScreenLambda1, so one string change reaches both
+            // screens.
+            int i = 2131897292;
+            if (ComposePlaceholderCheck.changedString(composeScope, i)) {
+                ComposeTraceTracer.traceEventEnd(-907587318);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation.destinations;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ProfileEditTextFieldLambda extends ComposeLambdaBase implements ComposeFunction3 {
+    public final String placeholder, text;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Function2 onValueChange = (Function2) p1;
+        Composer composer = (Composer) p2;
+        int flags = ComposeCalls.intValue(p3);
+        // When the caller supplied no change information for onValueChange, the composer is asked
+        // and its answer is folded into flags.
+        if (ComposeArgs.firstSlotBits(onValueChange, flags) == 0) {
+            flags |= ChangedCalls.changedBit(composer, onValueChange);
+        }
+        // The body is skipped only when flags mark both tracked arguments unchanged, the force bit
+        // is clear and the composer allows skipping.
+        if ((flags & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerTraceUtils.isTraceInProgress()) {
+                ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.profile.editor.ProfileInfoEditTextField.<anonymous>.<anonymous>.<anonymous> (ProfileInfoEditTextField.kt:120)",
+                        1019372198);
+            }
+            // An empty placeholder turns off placeholder display.
+            boolean hasPlaceholder = ValueChecks.isNonZero(this.placeholder.length());
+            long color = ComposeCalls.primaryTextColor(composer);
+            // The shift moves onValueChange's change bits from bits 1–3 to 13–15. For example,
+            // 0b0100 << 12 = 0x4000, which lies inside 0xe000.
+            ProfileTextField.render(composer, ComposerCalls.bodyStyle(composer), this.text, onValueChange, flags << 12 & 0xe000, color, hasPlaceholder);
+            if (ComposerTraceUtils.isTraceInProgress()) {
+                ComposerTraceUtils.traceEventEnd(-1374617568);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public ProfileEditTextFieldLambda(String str, String str2) {
+        super(3);
+        this.placeholder = str;
+        this.text = str2;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation.destinations;
+
+/**
+ * Stateless composable body shared through INSTANCE; it draws nothing itself and only closes its
+ * composer group.
+ */
+public final class SeeMoreSuggestedUsersSingleton extends ComposeLambdaBase implements ComposeFunction3 {
+    public static final SeeMoreSuggestedUsersSingleton INSTANCE = new SeeMoreSuggestedUsersSingleton();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The body is bypassed only when the changed flags are exactly 16 and the composer reports
+        // it may skip.
+        if (ComposeStateReader.unboxInt(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerTraceUtils.isTracing()) {
+                ComposerTraceUtils.traceStart("com.dalnera.barcelool.suggestedusers.ui.sheet.ComposableSingletons$SeeMoreSuggestedUsersKt.lambda-2.<anonymous> (SeeMoreSuggestedUsers.kt:94)", 1674813891);
+            }
+            if (ComposeGroups.finishGroup(composer)) {
+                ComposerTraceUtils.traceEnd(230176035);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public SeeMoreSuggestedUsersSingleton() {
+        super(3);
+    }
+}

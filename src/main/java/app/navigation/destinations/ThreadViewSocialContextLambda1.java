@@ -1,0 +1,44 @@
+package app.navigation.destinations;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared content that shows one resolved string as a single text row.
+ */
+public final class ThreadViewSocialContextLambda1 extends ComposeLambdaBase implements Function2 {
+    public static final ThreadViewSocialContextLambda1 INSTANCE;
+
+    static {
+        ThreadViewSocialContextLambda1 lambda = new ThreadViewSocialContextLambda1();
+        INSTANCE = lambda;
+    }
+
+    public ThreadViewSocialContextLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        // A skippable pass with flags equal to 2 reuses the previous output and resolves no
+        // string.
+        if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
+            composeScope.skipToGroupEnd();
+        } else {
+            if (ComposeTraceTracer.isTraceInProgress()) {
+                // The trace name carries the source file and line, so trace events can be matched
+                // back to this composable.
+                String lineNo = "com.dalnera.barcelool.messaging.chat.ui.threadview.ComposableSingletons$ThreadViewSocialContextKt.lambda-1.<anonymous> (ThreadViewSocialContext.kt:97)";
+                ComposeTraceTracer.traceEventStart(lineNo, 651183153);
+            }
+            int i = 2131899511;
+            // The string is resolved inside composition on every pass that is not skipped.
+            String text = StringResolver.resolve(composeScope, i);
+            ComposeTextRow.text(composeScope, text);
+            if (ComposeTraceTracer.isTraceInProgress()) {
+                ComposeTraceTracer.traceEventEnd(-1660675836);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

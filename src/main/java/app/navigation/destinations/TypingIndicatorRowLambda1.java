@@ -1,0 +1,40 @@
+package app.navigation.destinations;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared content that draws only the typing indicator.
+ */
+public final class TypingIndicatorRowLambda1 extends ComposeLambdaBase implements Function2 {
+    public static final TypingIndicatorRowLambda1 INSTANCE;
+
+    static {
+        TypingIndicatorRowLambda1 lambda = new TypingIndicatorRowLambda1();
+        INSTANCE = lambda;
+    }
+
+    public TypingIndicatorRowLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        // On a skippable pass with flags equal to 2, the indicator is not composed again.
+        if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
+            composeScope.skipToGroupEnd();
+        } else {
+            if (ComposeTraceTracer.isTraceInProgress()) {
+                String lineNo = "com.dalnera.barcelool.messaging.chat.ui.threadview.typingindicator.ComposableSingletons$TypingIndicatorRowKt.lambda-1.<anonymous> (TypingIndicatorRow.kt:41)";
+                ComposeTraceTracer.traceEventStart(lineNo, 1410746545);
+            }
+            // Only the scope varies. The null and both integers are fixed, so every use gets the
+            // same indicator.
+            ComposeTypingIndicator.typingIndicator(composeScope, null, 0, 1);
+            if (ComposeTraceTracer.isTraceInProgress()) {
+                ComposeTraceTracer.traceEventEnd(1106346296);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}
