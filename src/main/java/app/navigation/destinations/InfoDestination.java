@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class InfoDestination {
+    public static final InfoDestination INSTANCE = new InfoDestination();
+}

@@ -1,0 +1,11 @@
+package app.navigation.destinations;
+
+import com.dalnera.barcelool.R;
+
+public final class InternalCacheScreen {
+    public static void render(ComposerApi composer, ComposeCallback onOpen, int changed) {
+        Screens.open(composer, R.string.internal_cache_screen);
+        Screens.button(composer, "onOpen", () -> onOpen.invoke());
+        Screens.close(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class MediaFollowDestination {
+    public static final MediaFollowDestination INSTANCE = new MediaFollowDestination();
+}

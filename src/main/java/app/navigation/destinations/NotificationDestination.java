@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class NotificationDestination {
+    public static final NotificationDestination INSTANCE = new NotificationDestination();
+}

@@ -1,0 +1,6 @@
+package app.navigation.destinations;
+
+public enum PlaybackState {
+    STOPPED,
+    PLAYING
+}

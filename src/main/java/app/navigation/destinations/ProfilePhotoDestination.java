@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class ProfilePhotoDestination {
+    public static final ProfilePhotoDestination INSTANCE = new ProfilePhotoDestination();
+}

@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class SuggestionsDestination {
+    public static final SuggestionsDestination INSTANCE = new SuggestionsDestination();
+}

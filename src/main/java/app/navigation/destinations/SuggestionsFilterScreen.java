@@ -1,0 +1,11 @@
+package app.navigation.destinations;
+
+import com.dalnera.barcelool.R;
+
+public final class SuggestionsFilterScreen {
+    public static void render(ComposerApi composer, Object modifier, Object state, ComposeCallback onClose, int changed, int defaults) {
+        Screens.open(composer, R.string.suggestions_filter_screen);
+        Screens.button(composer, "onClose", () -> onClose.invoke());
+        Screens.close(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class UnreciprocatedFollowsDestination {
+    public static final UnreciprocatedFollowsDestination INSTANCE = new UnreciprocatedFollowsDestination();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit's generated helper calls.
+package app.navigation.destinations;
+
+public final class ComposeCalls {
+    public static Object defaultExtras(Object owner) {
+        return null;
+    }
+
+    /** Changed bits for a first argument: 4 when it changed since the last pass, else 2. */
+    public static int dirtyFirst(ComposerApi composer, Object value) {
+        return composer.changedValue(value) ? 4 : 2;
+    }
+
+    /** Changed bits for a second argument: 0x20 when it changed since the last pass, else 0x10. */
+    public static int dirtySecond(ComposerApi composer, Object value) {
+        return composer.changedValue(value) ? 0x20 : 0x10;
+    }
+}

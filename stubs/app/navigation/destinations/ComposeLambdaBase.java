@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's composable lambda base: a Kotlin lambda of the given arity.
+package app.navigation.destinations;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ComposeLambdaBase extends Lambda<Object> {
+    public ComposeLambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,106 @@
+// Stand-in for the UI toolkit's composer: one per composition. Remembered slots are read and
+// written in call order inside groups, so a second pass gets the same values back; the output is
+// a tree of UiNode. It never skips, and tracing is off.
+package app.navigation.destinations;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class ComposerImpl implements ComposerApi, ComposerImplApi {
+    public final Map<Object, Object> locals = new HashMap<>();
+    private final Map<String, List<Object>> table = new HashMap<>();
+    private final ArrayDeque<Frame> groups = new ArrayDeque<>();
+    private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+
+    private static final class Frame {
+        final String path;
+        final List<Object> slots;
+        final Map<Integer, Integer> seen = new HashMap<>();
+        int cursor;
+
+        Frame(String path, List<Object> slots) {
+            this.path = path;
+            this.slots = slots;
+        }
+    }
+
+    /** Runs one pass of the content and returns the tree it built. */
+    public UiNode compose(FourArgFunction content) {
+        groups.clear();
+        nodes.clear();
+        UiNode root = new UiNode("column", null);
+        nodes.push(root);
+        groups.push(new Frame("", table.computeIfAbsent("", k -> new ArrayList<>())));
+        content.invoke(null, null, this, 0);
+        return root;
+    }
+
+    public void startGroup(int key) {
+        Frame parent = groups.peek();
+        int n = parent.seen.merge(key, 1, Integer::sum);
+        String path = parent.path + "/" + key + "#" + n;
+        groups.push(new Frame(path, table.computeIfAbsent(path, k -> new ArrayList<>())));
+    }
+
+    public void endGroup() {
+        groups.pop();
+    }
+
+    public Object rememberedSlot() {
+        Frame f = groups.peek();
+        int i = f.cursor++;
+        return i < f.slots.size() ? f.slots.get(i) : ComposerSlots.EMPTY;
+    }
+
+    public void updateSlot(Object value) {
+        Frame f = groups.peek();
+        while (f.slots.size() < f.cursor) {
+            f.slots.add(ComposerSlots.EMPTY);
+        }
+        f.slots.set(f.cursor - 1, value);
+    }
+
+    public boolean changedValue(Object value) {
+        Object previous = rememberedSlot();
+        if (previous != ComposerSlots.EMPTY && Objects.equals(previous, value)) {
+            return false;
+        }
+        updateSlot(value);
+        return true;
+    }
+
+    public boolean changedRef(Object value) {
+        if (rememberedSlot() == value) {
+            return false;
+        }
+        updateSlot(value);
+        return true;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    /** Adds a node to the current parent; a layout node then takes the children until endNode. */
+    public UiNode startNode(UiNode node) {
+        nodes.peek().children.add(node);
+        nodes.push(node);
+        return node;
+    }
+
+    public void endNode() {
+        nodes.pop();
+    }
+
+    public UiNode add(UiNode node) {
+        nodes.peek().children.add(node);
+        return node;
+    }
+}
