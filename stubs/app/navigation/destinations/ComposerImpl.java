@@ -10,7 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposerImpl implements ComposerApi, ComposerImplApi {
+import kotlin.jvm.functions.Function2;
+
+public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, ComposerImplApi, Composer, ComposeScope, ComposerInstance {
     public final Map<Object, Object> locals = new HashMap<>();
     private final Map<String, List<Object>> table = new HashMap<>();
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();
@@ -97,6 +99,29 @@ public class ComposerImpl implements ComposerApi, ComposerImplApi {
 
     public void endNode() {
         nodes.pop();
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void createNode(ComposeCallback factory) {
+        startNode((UiNode) factory.invoke());
+    }
+
+    public void useNode() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Function2 setter) {
+        setter.invoke(nodes.peek(), value);
+    }
+
+    public static void end(ComposerImpl composer, boolean unused) {
+        composer.endGroup();
+    }
+
+    public static void endReplaceGroup(ComposerImpl composer) {
+        composer.endGroup();
     }
 
     public UiNode add(UiNode node) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class UiNode {
     /** "column", "row", "text", "button", "icon", ... */
-    public final String kind;
+    public String kind;
     /** The text shown, or a button's label. */
     public final String text;
     public final List<UiNode> children = new ArrayList<>();

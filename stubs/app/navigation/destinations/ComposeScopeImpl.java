@@ -1,0 +1,23 @@
+// Stand-in for the UI toolkit's composer class, under another name the files use; ComposerImpl is the one composer.
+package app.navigation.destinations;
+
+public abstract class ComposeScopeImpl {
+    /** Nodes are rebuilt on every pass, so the composer is always inserting them. */
+    public boolean inserting = true;
+
+    public static void endGroup(ComposeScopeImpl composer, boolean unused) {
+        ((ComposerImpl) composer).endGroup();
+    }
+
+    public static void endMovableGroup(ComposeScopeImpl composer, boolean unused) {
+        ((ComposerImpl) composer).endGroup();
+    }
+
+    public static void endReplaceGroup(ComposeScopeImpl composer) {
+        ((ComposerImpl) composer).endGroup();
+    }
+
+    public static void endNodes(ComposeScopeImpl composer, boolean unused) {
+        ((ComposerImpl) composer).endNode();
+    }
+}
