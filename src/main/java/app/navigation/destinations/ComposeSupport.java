@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeSupport {
     /** A reference bound to the navigation actions: opens the route it is given. */
-    public static final class NavigateRef extends FunctionRef implements Function1<Object, Object>, Function2<Object, Object, Object> {
+    public static final class NavigateRef extends FunctionRef implements Function1<Object, Object> {
         public final int kind;
 
         NavigateRef(NavActions navActions, int kind) {
@@ -21,21 +21,34 @@ public final class ComposeSupport {
             ((NavActions) receiver).navigate((String) route);
             return Unit.INSTANCE;
         }
+    }
+
+    /** The same reference taking the route and its options. */
+    public static final class NavigateHandler extends FunctionRef implements Function2<Object, Object, Object> {
+        public final int kind;
+
+        NavigateHandler(NavActions navActions, int kind) {
+            super(navActions);
+            this.kind = kind;
+        }
 
         @Override
-        public Object invoke(Object route, Object unused) {
-            return invoke(route);
+        public Object invoke(Object route, Object options) {
+            ((NavActions) receiver).navigate((String) route);
+            return Unit.INSTANCE;
         }
     }
 
     public static Object rememberActionRef(ComposerApi composer, NavActions navActions, int kind) {
-        NavigateRef ref = new NavigateRef(navActions, kind);
+        Object ref = new NavigateRef(navActions, kind);
         composer.updateSlot(ref);
         return ref;
     }
 
     public static Object rememberActionHandler(ComposerApi composer, NavActions navActions, int kind) {
-        return rememberActionRef(composer, navActions, kind);
+        Object ref = new NavigateHandler(navActions, kind);
+        composer.updateSlot(ref);
+        return ref;
     }
 
     /** The enum constant name a route argument stands for. */

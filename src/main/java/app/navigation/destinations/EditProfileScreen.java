@@ -16,6 +16,10 @@ public final class EditProfileScreen {
         Screens.button(composer, "onDirectBacklinkEdit", () -> onDirectBacklinkEdit.invoke());
         Screens.button(composer, "onClearProfilePhoto", () -> onClearProfilePhoto.invoke(null));
         Screens.button(composer, "onBioLinkEdit", () -> onBioLinkEdit.invoke("https://example.org"));
+        // The profile completion steps, each with its icon: the check once the store holds the step's key.
+        for (ProfileCompletionStep.Type type : ProfileCompletionStep.Type.values()) {
+            new ComposeRouteLambda(new ProfileCompletionStep(type), 49).invoke(null, editProfileStore.containsKey(type.storeKey), composer, 0);
+        }
         Screens.close(composer);
     }
 }

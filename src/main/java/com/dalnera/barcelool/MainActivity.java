@@ -16,8 +16,11 @@ import app.navigation.destinations.ComposerImpl;
 import app.navigation.destinations.NavGraphContext;
 import app.navigation.destinations.SessionLocals;
 import app.navigation.destinations.UiNode;
+import app.navigation.destinations.ViewModelOwners;
 
 import com.dalnera.common.session.UserSession;
+
+import java.util.HashMap;
 
 /**
  * The launcher: builds the app's state, composes the app scaffold and shows the composed tree in
@@ -38,6 +41,7 @@ public class MainActivity extends Activity {
         graph = new NavGraphContext(new UserSession("1", "local_user"));
         composer.locals.put(AndroidCompositionLocals_androidKt.A01, this);
         composer.locals.put(SessionLocals.LOCAL_SESSION, graph.userSession);
+        composer.locals.put(ViewModelOwners.LOCAL_OWNER, new HashMap<String, Object>());
         content = new ComposeRouteLambda(graph, 19);
         rootView = new LinearLayout(this);
         rootView.setOrientation(LinearLayout.VERTICAL);
