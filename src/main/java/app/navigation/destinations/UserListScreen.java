@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class UserListScreen {
     public static void render(ComposerApi composer, Object modifier, Object state, String headerTitle, String followSource, String extra, String entryTrigger, List<?> userIds, Function2 onUserClick, int changed, int defaults) {
         Screens.open(composer, R.string.user_list_screen, headerTitle, followSource, extra, entryTrigger, userIds);
-        Screens.button(composer, "onUserClick", () -> onUserClick.invoke(userIds.isEmpty() ? null : userIds.get(0), followSource));
+        UserRows.render(composer, userIds, onUserClick);
         Screens.close(composer);
     }
 }

@@ -3,8 +3,9 @@ package app.navigation.destinations;
 import com.dalnera.barcelool.search.model.ResultUserInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-/** A found user's click: opens that user. */
+/** A found user's click: hands the user's id and name to the click handler it holds. */
 public final class UserRowLambda implements ComposeCallback {
     public final Object captured;
     public final ResultUserInfo info;
@@ -23,8 +24,9 @@ public final class UserRowLambda implements ComposeCallback {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
-        ((NavGraphContext) captured).navController.navigateTo("follow_entry?userId=" + info.pk);
+        ((Function2<Object, Object, Object>) captured).invoke(info.pk, info.username);
         return Unit.INSTANCE;
     }
 }

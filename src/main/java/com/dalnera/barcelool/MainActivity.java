@@ -77,6 +77,17 @@ public class MainActivity extends Activity {
     }
 
     private View toView(UiNode node) {
+        View view = plainView(node);
+        if (node.onClick != null) {
+            view.setOnClickListener(v -> {
+                node.onClick.run();
+                render();
+            });
+        }
+        return view;
+    }
+
+    private View plainView(UiNode node) {
         switch (node.kind) {
             case "text":
                 TextView text = new TextView(this);
@@ -90,10 +101,6 @@ public class MainActivity extends Activity {
             case "button":
                 Button button = new Button(this);
                 button.setText(node.text);
-                button.setOnClickListener(v -> {
-                    node.onClick.run();
-                    render();
-                });
                 return button;
             default:
                 LinearLayout layout = new LinearLayout(this);

@@ -2,7 +2,7 @@ package com.dalnera.barcelool;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -23,28 +23,38 @@ public final class App {
         return activity.graph.navController.currentEntry().route;
     }
 
-    /** Clicks the shown button with that label. */
+    /** Clicks the first shown clickable view that is or holds a text with that label. */
     public App click(String label) {
-        Button button = find(activity.getWindow().getDecorView(), label);
-        if (button == null) {
-            throw new AssertionError("no button " + label + " in\n" + screen());
+        View view = find(activity.getWindow().getDecorView(), label);
+        if (view == null) {
+            throw new AssertionError("nothing clickable shows " + label + " in\n" + screen());
         }
-        button.performClick();
+        view.performClick();
         return this;
     }
 
-    private static Button find(View view, String label) {
-        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
-            return (Button) view;
+    private static View find(View view, String label) {
+        if (view.hasOnClickListeners() && shows(view, label)) {
+            return view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
             }
         }
         return null;
+    }
+
+    private static boolean shows(View view, String label) {
+        if (view instanceof TextView) {
+            return label.contentEquals(((TextView) view).getText());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), label)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -19,6 +19,7 @@ import app.navigation.destinations.NavGraphContext;
 import app.navigation.destinations.OffsetValue;
 import app.navigation.destinations.PostActionTarget;
 import app.navigation.destinations.PostActionTracker;
+import app.navigation.destinations.RouteLambda;
 import app.navigation.destinations.ProfileCompletionStep;
 import app.navigation.destinations.SelectionController;
 import app.navigation.destinations.SelectionMode;
@@ -91,6 +92,9 @@ public class ComposeRouteLambdaTest {
         shows(app, "true");
         app.go("follow_user_list?headertitle=H&followSource=s&userIds=a,b");
         shows(app, "Followers", "H", "[a, b]");
+        app.click("b");
+        assertEquals("follow_entry", app.route());
+        app.activity.onBackPressed();
         app.click("onClose");
         assertEquals("login", app.route());
     }
@@ -251,7 +255,7 @@ public class ComposeRouteLambdaTest {
     public void searchResultRowsOpenOrTagTheUser() {
         App app = new App();
         ResultUserInfo info = new ResultUserInfo("42", "ana", "Ana B", new ImageUrl("https://img.test/a"), true, false, false);
-        UiNode row = part(app, new ComposeRouteLambda(app.activity.graph, 3), null, info);
+        UiNode row = part(app, new ComposeRouteLambda(new RouteLambda(app.activity.graph, 52), 3), null, info);
         assertTrue(row.toString(), row.toString().contains("text ana (verified)\n") && row.toString().contains("not tagged"));
         row.children.get(0).onClick.run();
         assertEquals("follow_entry", app.route());
