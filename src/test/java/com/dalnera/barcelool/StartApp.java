@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start command: launches the app, opens -Droute=... if given, and prints the screen. */
+/** The start command: launches the app, opens -Droute=... and clicks -Dclick=... if given, and prints the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
@@ -15,5 +15,9 @@ public class StartApp {
             app.go(route);
         }
         System.out.println(app.screen());
+        String click = System.getProperty("click");
+        if (click != null && !click.isEmpty()) {
+            System.out.println("after clicking " + click + " (" + app.click(click).route() + "):\n" + app.screen());
+        }
     }
 }
