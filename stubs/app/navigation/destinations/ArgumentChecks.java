@@ -1,5 +1,15 @@
 // Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
 package app.navigation.destinations;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class ArgumentChecks {
+    public static <T> List<T> newList() {
+        return new ArrayList<>();
+    }
+
+    public static boolean isEnabled(ExperimentLookup lookup, long experiment) {
+        return lookup.values.getOrDefault(experiment, false);
+    }
 }

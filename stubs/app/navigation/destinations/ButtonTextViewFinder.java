@@ -1,5 +1,14 @@
 // Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
 package app.navigation.destinations;
 
+import android.view.View;
+
 public final class ButtonTextViewFinder {
+    public static <T extends View> T findButtonText(View rootView, int id) {
+        return ViewFinder.findView(rootView, id);
+    }
+
+    public static <T extends View> T findStub(View rootView, int id) {
+        return ViewFinder.findView(rootView, id);
+    }
 }

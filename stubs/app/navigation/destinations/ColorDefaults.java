@@ -1,5 +1,10 @@
 // Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
 package app.navigation.destinations;
 
+import android.graphics.Color;
+
 public final class ColorDefaults {
+    public static final Integer DEFAULT_TINT = Color.BLACK;
+    /** No value: the platform's default. */
+    public static final Integer DEFAULT_COLOR = null;
 }

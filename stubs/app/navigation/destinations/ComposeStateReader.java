@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class ComposeStateReader {
+    public static long clientTime() {
+        return System.currentTimeMillis();
+    }
 }

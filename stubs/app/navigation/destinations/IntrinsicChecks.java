@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class IntrinsicChecks {
+    public static void checkNotNull(Object value, int index) {
+        IntrinsicsNullChecks.checkParameterNotNull(value, index);
+    }
 }

@@ -9,4 +9,8 @@ public final class UserSession {
         this.userId = userId;
         this.username = username;
     }
+
+    public String getUserId() {
+        return userId;
+    }
 }

@@ -29,6 +29,9 @@ public abstract class CutoutTooltipController {
         this.feedbackHelper = new FeedbackHelper(cutoutHost, userSession);
     }
 
+    /** Called by the tooltip dialog's buttons, dismiss and cancel, with the tag each was given. */
+    public abstract void onTooltipEvent(int tag);
+
     public void onRefresh() {
         SessionState sessionState = this.sessionState;
         LabelViewFinder.refreshIfChanged(sessionState, sessionState.flagDelegate, SessionState.REFRESH_ACTION, 326, true);

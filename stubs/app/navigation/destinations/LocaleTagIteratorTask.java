@@ -1,0 +1,5 @@
+// Stand-in for the collections library's empty list iterator.
+package app.navigation.destinations;
+
+public class LocaleTagIteratorTask {
+}
