@@ -1,5 +1,4 @@
-// Stand-in for the collections library's immutable list builder: a growing array that is copied
-// before the next add once a built list shares it (forceCopy).
+// Stand-in for the collections library's immutable list builder: a growing array, copied on the next add once a built list shares it.
 package app.navigation.destinations;
 
 import java.util.Arrays;
