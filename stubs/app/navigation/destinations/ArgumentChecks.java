@@ -2,4 +2,11 @@
 package app.navigation.destinations;
 
 public final class ArgumentChecks {
+    public static Composer castComposer(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
 }

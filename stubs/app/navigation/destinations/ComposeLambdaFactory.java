@@ -2,4 +2,10 @@
 package app.navigation.destinations;
 
 public final class ComposeLambdaFactory {
+    /** A destination's back action: pops its entry while it is on top. */
+    public static Object createLambda(ComposerApi composer, Object entry, Object captured, int kind) {
+        Object lambda = new SettingsRouteLambda((NavGraphContext) captured, (BackStackEntry) entry, null);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -2,4 +2,17 @@
 package app.navigation.destinations;
 
 public final class ComposeNodeHelper {
+    /** Whether a trace section starts for this call; tracing is off. */
+    public static boolean isChanged(Object changed, Object argument) {
+        return ComposerTraceUtils.isTraceInProgress();
+    }
+
+    public static android.content.Context getContext(ComposerInstance composer) {
+        return (android.content.Context) ComposerImplApi.localsOf((ComposerImplApi) composer).get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01);
+    }
+
+    /** Changed bits for an argument: 4 when the instance changed since the last pass, else 2. */
+    public static int changedInstance(ComposerApi composer, Object value) {
+        return composer.changedInstance(value) ? 4 : 2;
+    }
 }

@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class ComposePlaceholderCheck {
+    public static boolean isChanged(Object changed, Object argument) {
+        return ComposerTraceUtils.isTraceInProgress();
+    }
 }

@@ -2,4 +2,12 @@
 package app.navigation.destinations;
 
 public final class ComposeStateChanged {
+    /** The item index must be an int. */
+    public static void checkInput(Object index) {
+        ((Number) index).intValue();
+    }
+
+    public static PointerOffset fromPacked(long packedValue) {
+        return new PointerOffset(packedValue);
+    }
 }

@@ -2,4 +2,8 @@
 package app.navigation.destinations;
 
 public final class ComposeStateReader {
+    /** The value of the composition local the key names. */
+    public static Object readState(ComposerInstance composer, StateKey key) {
+        return ComposerImplApi.localsOf((ComposerImplApi) composer).get(key.local);
+    }
 }

@@ -2,4 +2,28 @@
 package app.navigation.destinations;
 
 public final class ComposeTextRow {
+    /** The scope and entry of a destination body; nothing of them is kept. */
+    public static void updateValue(Object scope, int index, Object entry) {
+    }
+
+    /** The settings screen's session action: shows the signed-in user. */
+    public static Object createCallback(ComposerApi composer, android.app.Activity activity, android.content.Context context, Object session, int kind) {
+        Object callback = new SettingsSessionLambda(context, activity, (com.dalnera.common.session.UserSession) session, kind);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** Ends the replaceable group and says whether its trace section ends too. */
+    public static boolean restartGroupRequired(ComposerApi composer, boolean unused) {
+        return ComposeUpdater.shouldEndGroup(composer);
+    }
+
+    public static boolean shouldTraceItem(Object changed) {
+        return ComposerTraceUtils.isTraceInProgress();
+    }
+
+    /** The modifier made clickable with the action. */
+    public static UiModifier withKey(ModifierKey modifier, Object onClick) {
+        return modifier.then("clickable", onClick);
+    }
 }

@@ -2,4 +2,22 @@
 package app.navigation.destinations;
 
 public final class ComposeUpdater {
+    /** Checks both values (each keeps its own slot) and says whether either changed. */
+    public static boolean changedPair(ComposerApi composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    public static boolean changedUserId(ComposerApi composer, Object captured, String userId) {
+        return changedPair(composer, captured, userId);
+    }
+
+    public static boolean changedTarget(ComposerApi composer, Object captured, Object target) {
+        return composer.changedInstance(captured) | composer.changedInstance(target);
+    }
+
+    /** Ends the replaceable group and says whether its trace section ends too. */
+    public static boolean shouldEndGroup(ComposerApi composer) {
+        ComposeGroups.end(composer, false);
+        return ComposerTraceUtils.isTraceInProgress();
+    }
 }

@@ -2,4 +2,11 @@
 package app.navigation.destinations;
 
 public final class HashBuilder {
+    public static boolean changedAll(ComposerApi composer, Object first, Object second, Object third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
+    }
+
+    public static com.dalnera.common.session.UserSession currentUser(ComposerApi composer) {
+        return (com.dalnera.common.session.UserSession) ComposerImplApi.localsOf((ComposerImplApi) composer).get(SessionLocals.LOCAL_SESSION);
+    }
 }

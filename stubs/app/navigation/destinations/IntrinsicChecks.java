@@ -2,4 +2,11 @@
 package app.navigation.destinations;
 
 public final class IntrinsicChecks {
+    public static void checkParameter(Object value, Object name) {
+        IntrinsicsNullChecks.checkParameterNotNull(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return IntrinsicsNullChecks.areEqual(first, second);
+    }
 }

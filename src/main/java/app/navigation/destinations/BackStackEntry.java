@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 
 /** One entry of the back stack: its route, its typed arguments and its own saved state. */
-public final class BackStackEntry {
+public final class BackStackEntry implements LoaderOwner {
     public final int id;
     public final String route;
     public final FourArgFunction content;

@@ -66,7 +66,8 @@ public final class NavGraphContext {
         nav.route("onboarding_interests", new ComposeRouteLambda(this, 46));
         nav.route("onboarding_follow", new ComposeRouteLambda(this, 47));
         ComposeCallback onFinished = () -> {
-            nav.navigateTo("onboarding_intro");
+            SettingsGraph.register(this);
+        nav.navigateTo("onboarding_intro");
             return Unit.INSTANCE;
         };
         nav.route("onboarding_finish", new ComposeRouteLambda(onFinished, 48));
@@ -80,6 +81,7 @@ public final class NavGraphContext {
             RevokeConsentScreen.render((ComposerApi) composer, ((BackStackEntry) entry).arguments());
             return Unit.INSTANCE;
         });
+        SettingsGraph.register(this);
         nav.navigateTo("onboarding_intro");
     }
 }

@@ -1,0 +1,11 @@
+package app.navigation.destinations;
+
+import com.dalnera.barcelool.R;
+
+public final class ComposeSettingsToggle {
+    public static void render(ComposerApi composer, Object modifier, Object viewModel, ComposeCallback onBack, int changed, int defaults) {
+        Screens.open(composer, R.string.compose_settings_toggle);
+        Screens.button(composer, "onBack", () -> onBack.invoke());
+        Screens.close(composer);
+    }
+}
