@@ -66,8 +66,7 @@ public final class NavGraphContext {
         nav.route("onboarding_interests", new ComposeRouteLambda(this, 46));
         nav.route("onboarding_follow", new ComposeRouteLambda(this, 47));
         ComposeCallback onFinished = () -> {
-            SettingsGraph.register(this);
-        nav.navigateTo("onboarding_intro");
+            nav.navigateTo("onboarding_intro");
             return Unit.INSTANCE;
         };
         nav.route("onboarding_finish", new ComposeRouteLambda(onFinished, 48));
