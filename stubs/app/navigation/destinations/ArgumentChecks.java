@@ -12,4 +12,12 @@ public final class ArgumentChecks {
     public static boolean isEnabled(ExperimentLookup lookup, long experiment) {
         return lookup.values.getOrDefault(experiment, false);
     }
+
+    public static Composer castComposer(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
 }

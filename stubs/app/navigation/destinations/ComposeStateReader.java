@@ -5,4 +5,9 @@ public final class ComposeStateReader {
     public static long clientTime() {
         return System.currentTimeMillis();
     }
+
+    /** The value of the composition local the key names. */
+    public static Object readState(ComposerInstance composer, StateKey key) {
+        return ComposerImplApi.localsOf((ComposerImplApi) composer).get(key.local);
+    }
 }
