@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** The internal settings' links: kind picks the settings route to open; the rest go back. */
 public final class SettingsNavLambda implements ComposeCallback {
     private static final String[] ROUTES = {"internal_tools", "internal_settings_menu", "internal_debug_menu",
-            "internal_nav_inspector", "internal_settings_root", "internal_flags", "internal_experiments", "internal_cache",
+            "settings", "internal_settings_root", "internal_flags", "internal_experiments", "internal_cache",
             "internal_storage", "internal_logging", "internal_flags", "internal_experiments", "internal_cache",
             "internal_storage", "internal_nav_inspector", "internal_tools"};
     public final Object captured;

@@ -171,6 +171,8 @@ public class ComposeRouteLambdaTest {
         assertEquals("internal_flags", app.route());
         app.click("onOpen");
         assertEquals("internal_settings_menu", app.route());
+        app.go("internal_settings_root").click("onOpenLast");
+        assertEquals("settings", app.route());
         app.go("internal_settings_root").click("onSessionAction");
         assertEquals("local_user", ShadowToast.getTextOfLatestToast());
         app.go("info?infoType=help");
