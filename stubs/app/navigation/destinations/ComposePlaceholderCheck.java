@@ -2,4 +2,14 @@
 package app.navigation.destinations;
 
 public final class ComposePlaceholderCheck {
+    public static boolean checkEntry(Object changedFlags, Object entry) {
+        return ComposeNodeHelper.shouldTrace(changedFlags, entry);
+    }
+
+    /** The scope is the content scope the navigation host hands the destination. */
+    public static boolean checkScope(Object changedFlags, Object scope) {
+        ((Number) changedFlags).intValue();
+        IntrinsicsNullChecks.checkParameterNotNull(scope, 0);
+        return false;
+    }
 }

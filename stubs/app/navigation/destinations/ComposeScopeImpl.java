@@ -20,4 +20,8 @@ public abstract class ComposeScopeImpl {
     public static void endNodes(ComposeScopeImpl composer, boolean unused) {
         ((ComposerImpl) composer).endNode();
     }
+
+    public static java.util.Map<Object, Object> currentLocals(ComposeScopeImpl composer) {
+        return ((ComposerImpl) composer).locals;
+    }
 }

@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class ComposeStateChanged {
+    public static boolean changedWithFlag(ComposerApi composer, boolean flag, boolean otherChanged) {
+        return composer.changedBoolean(flag) | otherChanged;
+    }
 }

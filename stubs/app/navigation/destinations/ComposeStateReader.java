@@ -2,4 +2,8 @@
 package app.navigation.destinations;
 
 public final class ComposeStateReader {
+    /** The failure of a required navigation argument that is absent. */
+    public static IllegalArgumentException missingValue() {
+        return new IllegalArgumentException("Required value was null.");
+    }
 }

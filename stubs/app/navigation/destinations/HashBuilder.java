@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class HashBuilder {
+    public static boolean changedTriple(ComposerApi composer, Object first, Object second, Object third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
+    }
 }

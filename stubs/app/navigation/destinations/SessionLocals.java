@@ -2,5 +2,6 @@
 package app.navigation.destinations;
 
 public final class SessionLocals {
-    public static final Object LOCAL_SESSION = new Object();
+    public static final CompositionLocalKey LOCAL_SESSION = new CompositionLocalKey();
+    public static final CompositionLocalKey CURRENT = LOCAL_SESSION;
 }

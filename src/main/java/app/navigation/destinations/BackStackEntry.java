@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 
 /** One entry of the back stack: its route, its typed arguments and its own saved state. */
-public final class BackStackEntry {
+public final class BackStackEntry implements EntryOwner {
     public final int id;
     public final String route;
     public final FourArgFunction content;
@@ -26,5 +26,10 @@ public final class BackStackEntry {
 
     public HashMap<String, Object> entryState() {
         return state;
+    }
+
+    /** The entry owns its saved state, as the owner of what its screen keeps. */
+    public EntryOwner owner() {
+        return this;
     }
 }

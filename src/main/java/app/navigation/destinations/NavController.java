@@ -13,7 +13,7 @@ import java.util.Map;
  * the entry's arguments as the destination declares it: boolean ("b:name"), int ("i:name") or
  * string.
  */
-public final class NavController implements NavControllerApi {
+public final class NavController implements NavControllerApi, NavigationController {
     private final Map<String, FourArgFunction> routes = new HashMap<>();
     private final Map<String, String> argTypes = new HashMap<>();
     public final List<BackStackEntry> backStack = new ArrayList<>();

@@ -80,6 +80,7 @@ public final class NavGraphContext {
             RevokeConsentScreen.render((ComposerApi) composer, ((BackStackEntry) entry).arguments());
             return Unit.INSTANCE;
         });
-        nav.navigateTo("onboarding_intro");
+        DestinationRoutes.register(this);
+        nav.navigateTo("home_tab");
     }
 }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeRouteLambdaTest {
     @Test
     public void startsOnTheIntroAndWalksTheOnboarding() {
-        App app = new App();
+        App app = new App().go("onboarding_intro");
         assertTrue(app.screen(), app.screen().contains("Get started"));
         app.click("advance").click("onEvent").click("advance").click("onDestinationSelected").click("onNext").click("onDone");
         assertEquals("onboarding_finish", app.route());

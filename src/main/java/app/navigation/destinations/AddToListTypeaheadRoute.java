@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class AddToListTypeaheadRoute {
+    public static final AddToListTypeaheadRoute INSTANCE = new AddToListTypeaheadRoute();
+}

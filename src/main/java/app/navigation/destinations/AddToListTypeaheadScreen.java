@@ -1,0 +1,12 @@
+package app.navigation.destinations;
+
+import com.dalnera.barcelool.R;
+
+public final class AddToListTypeaheadScreen {
+    public static void render(ComposerApi composer, String feedId, ComposeCallback onBack, ComposeCallback onAdd, int changed, boolean fromEditList) {
+        Screens.open(composer, R.string.add_to_list_typeahead_screen, feedId, fromEditList);
+        Screens.button(composer, "onBack", () -> onBack.invoke());
+        Screens.button(composer, "onAdd", () -> onAdd.invoke());
+        Screens.close(composer);
+    }
+}

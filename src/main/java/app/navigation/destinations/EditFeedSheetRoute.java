@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class EditFeedSheetRoute {
+    public static final EditFeedSheetRoute INSTANCE = new EditFeedSheetRoute();
+}

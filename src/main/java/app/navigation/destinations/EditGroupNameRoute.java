@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class EditGroupNameRoute {
+    public static final EditGroupNameRoute INSTANCE = new EditGroupNameRoute();
+}

@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class FocusedProfilePictureRoute {
+    public static final FocusedProfilePictureRoute INSTANCE = new FocusedProfilePictureRoute();
+}

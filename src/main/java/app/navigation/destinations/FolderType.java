@@ -1,0 +1,8 @@
+package app.navigation.destinations;
+
+/** The message folder a thread is in. */
+public enum FolderType {
+    INBOX,
+    PENDING,
+    HIDDEN
+}

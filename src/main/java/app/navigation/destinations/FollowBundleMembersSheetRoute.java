@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class FollowBundleMembersSheetRoute {
+    public static final FollowBundleMembersSheetRoute INSTANCE = new FollowBundleMembersSheetRoute();
+}

@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class FollowingGraphRoute {
+    public static final FollowingGraphRoute INSTANCE = new FollowingGraphRoute();
+}

@@ -1,0 +1,7 @@
+package app.navigation.destinations;
+
+public final class HiddenRepliesDestination extends GraphDestination {
+    public HiddenRepliesDestination(NavGraphContext graph) {
+        super(graph);
+    }
+}

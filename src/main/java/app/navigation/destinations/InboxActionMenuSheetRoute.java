@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class InboxActionMenuSheetRoute {
+    public static final InboxActionMenuSheetRoute INSTANCE = new InboxActionMenuSheetRoute();
+}

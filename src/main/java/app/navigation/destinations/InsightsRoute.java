@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class InsightsRoute {
+    public static final InsightsRoute INSTANCE = new InsightsRoute();
+}

@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class LinkShareSheetRoute {
+    public static final LinkShareSheetRoute INSTANCE = new LinkShareSheetRoute();
+}

@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class ListsInfoBottomSheetRoute {
+    public static final ListsInfoBottomSheetRoute INSTANCE = new ListsInfoBottomSheetRoute();
+}

@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class MentionSheetRoute {
+    public static final MentionSheetRoute INSTANCE = new MentionSheetRoute();
+}

@@ -1,0 +1,16 @@
+package app.navigation.destinations;
+
+import com.dalnera.barcelool.R;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MessageRequestsScreen {
+    public static void render(ComposerApi composer, ComposeCallback onHiddenRequestsClick, ComposeCallback onBack, ComposeCallback onNuxClick, Function2 onThreadClick, int changed) {
+        Screens.open(composer, R.string.message_requests_screen);
+        Screens.button(composer, "onHiddenRequestsClick", () -> onHiddenRequestsClick.invoke());
+        Screens.button(composer, "onBack", () -> onBack.invoke());
+        Screens.button(composer, "onNuxClick", () -> onNuxClick.invoke());
+        Screens.button(composer, "onThreadClick", () -> onThreadClick.invoke(null, null));
+        Screens.close(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class ProfileDeepLinkRoute {
+    public static final ProfileDeepLinkRoute INSTANCE = new ProfileDeepLinkRoute();
+}

@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class ProfileTagsViewRoute {
+    public static final ProfileTagsViewRoute INSTANCE = new ProfileTagsViewRoute();
+}

@@ -1,0 +1,19 @@
+package app.navigation.destinations;
+
+import kotlin.Unit;
+
+/** The search results' references bound to the screen navigator: kind 0 opens the post, 1 the profile. */
+public final class SearchResultsReference extends CallbackReference implements ComposeFunction4 {
+    public final int kind;
+
+    public SearchResultsReference(Object navigator, int kind) {
+        super(navigator);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object id, Object second, Object third, Object fourth) {
+        ((ScreenNavigator) receiver).open(kind == 0 ? "permalink?id=" : "profile?id=", id);
+        return Unit.INSTANCE;
+    }
+}

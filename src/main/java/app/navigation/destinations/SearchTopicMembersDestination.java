@@ -1,0 +1,7 @@
+package app.navigation.destinations;
+
+public final class SearchTopicMembersDestination extends GraphDestination {
+    public SearchTopicMembersDestination(NavGraphContext graph) {
+        super(graph);
+    }
+}

@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class SearchTopicMembersRoute {
+    public static final SearchTopicMembersRoute INSTANCE = new SearchTopicMembersRoute();
+}

@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class SerpProfilesRoute {
+    public static final SerpProfilesRoute INSTANCE = new SerpProfilesRoute();
+}

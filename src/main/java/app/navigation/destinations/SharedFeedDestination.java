@@ -1,0 +1,7 @@
+package app.navigation.destinations;
+
+public final class SharedFeedDestination extends GraphDestination {
+    public SharedFeedDestination(NavGraphContext graph) {
+        super(graph);
+    }
+}

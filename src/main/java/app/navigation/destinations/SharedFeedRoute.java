@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class SharedFeedRoute {
+    public static final SharedFeedRoute INSTANCE = new SharedFeedRoute();
+}

@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class UnifiedAcUpsellRoute {
+    public static final UnifiedAcUpsellRoute INSTANCE = new UnifiedAcUpsellRoute();
+}

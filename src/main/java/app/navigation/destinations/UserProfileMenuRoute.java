@@ -1,0 +1,5 @@
+package app.navigation.destinations;
+
+public final class UserProfileMenuRoute {
+    public static final UserProfileMenuRoute INSTANCE = new UserProfileMenuRoute();
+}

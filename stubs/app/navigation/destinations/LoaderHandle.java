@@ -1,0 +1,10 @@
+// Stand-in for the loader library's manager handle of one owner.
+package app.navigation.destinations;
+
+public final class LoaderHandle {
+    public final Object owner;
+
+    public LoaderHandle(Object owner) {
+        this.owner = owner;
+    }
+}
