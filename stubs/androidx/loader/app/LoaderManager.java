@@ -10,6 +10,6 @@ public final class LoaderManager {
     private static final Map<Object, LoaderHandle> HANDLES = new WeakHashMap<>();
 
     public static LoaderHandle A00(Object owner) {
-        return HANDLES.computeIfAbsent(owner, LoaderHandle::new);
+        return HANDLES.computeIfAbsent(owner, key -> new LoaderHandle());
     }
 }

@@ -6,13 +6,7 @@ public final class ComposableLambdas {
         return lambda;
     }
 
-    /** The first lambda given is kept in its slot and returned on later passes. */
     public static Object rememberLambda(ComposerApi composer, Object lambda, int key) {
-        Object remembered = composer.rememberedSlot();
-        if (remembered == ComposerSlots.EMPTY) {
-            composer.updateSlot(lambda);
-            return lambda;
-        }
-        return remembered;
+        return remember(composer, lambda, key);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's composer class, under another name the files use; ComposerImpl is the one composer.
 package app.navigation.destinations;
 
+import java.util.Map;
+
 public abstract class ComposeScopeImpl {
     /** Nodes are rebuilt on every pass, so the composer is always inserting them. */
     public boolean inserting = true;
@@ -21,7 +23,7 @@ public abstract class ComposeScopeImpl {
         ((ComposerImpl) composer).endNode();
     }
 
-    public static java.util.Map<Object, Object> currentLocals(ComposeScopeImpl composer) {
+    public static Map<Object, Object> currentLocals(ComposeScopeImpl composer) {
         return ((ComposerImpl) composer).locals;
     }
 }

@@ -2,9 +2,4 @@
 package app.navigation.destinations;
 
 public final class LoaderHandle {
-    public final Object owner;
-
-    public LoaderHandle(Object owner) {
-        this.owner = owner;
-    }
 }

@@ -1,10 +1,9 @@
 // Stand-in for the UI toolkit's snapshot mutation policies.
 package app.navigation.destinations;
 
-import java.util.Objects;
-
 public final class SnapshotPolicies {
-    private static final SnapshotPolicy STRUCTURAL = Objects::equals;
+    private static final SnapshotPolicy STRUCTURAL = new SnapshotPolicy() {
+    };
 
     public static SnapshotPolicy structural() {
         return STRUCTURAL;

@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's snapshot mutation policy: whether two values count as equal.
+// Stand-in for the UI toolkit's snapshot mutation policy.
 package app.navigation.destinations;
 
 public interface SnapshotPolicy {
-    boolean equivalent(Object a, Object b);
 }

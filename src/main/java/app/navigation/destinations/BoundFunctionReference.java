@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +22,7 @@ public final class BoundFunctionReference extends CallbackReference implements F
         if (kind == 12) {
             ((ScreenNavigator) receiver).open("search_results?search_text=", value);
         } else {
-            ((ActivityFeedActions) receiver).openList(kind - 13, (java.util.List<?>) value);
+            ((ActivityFeedActions) receiver).openList(kind - 13, (List<?>) value);
         }
         return Unit.INSTANCE;
     }

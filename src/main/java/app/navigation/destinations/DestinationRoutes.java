@@ -2,6 +2,8 @@ package app.navigation.destinations;
 
 import androidx.compose.animation.AnimatedContentScope;
 
+import java.util.Arrays;
+
 /** Registers DestinationContent's destinations on the graph, each made once with what it holds. */
 public final class DestinationRoutes {
     private static final String[] ROUTES = {"profile_tags_full_screen_nux", "profile_tags_view", "self_share_profile_menu",
@@ -18,7 +20,7 @@ public final class DestinationRoutes {
         ScreenNavigator navigator = new ScreenNavigator(ctx.navController);
         GraphDestination common = new GraphDestination(ctx);
         Object[] destinations = new Object[ROUTES.length];
-        java.util.Arrays.fill(destinations, common);
+        Arrays.fill(destinations, common);
         destinations[4] = new SearchResultsDestination(ctx, navigator);
         destinations[5] = new SearchTopicMembersDestination(ctx);
         destinations[6] = new SerpProfilesDestination(ctx);

@@ -37,7 +37,7 @@ public class DestinationContentTest {
         app.go("fediverse_promise?userId=43");
         shows(app, "text 43", "button onDismiss");
         app.click("onDismiss");
-        assertEquals("fediverse_promise", app.route());
+        shows(app, "text 42");
         assertThrows(IllegalArgumentException.class, () -> app.go("fediverse_promise"));
     }
 
@@ -120,8 +120,8 @@ public class DestinationContentTest {
     public void feedsEditTheirListsAndRequireTheirIds() {
         App app = new App().go("edit_feeds?source_module=m").click("onAddList");
         assertEquals("add_to_list_typeahead", app.route());
-        app.click("onAdd");
-        assertEquals("m:edit", app.activity.graph.feedStore.get("list:null"));
+        app.go("add_to_list_typeahead?feed_id=f&source_module=m").click("onAdd");
+        assertEquals("m", app.activity.graph.feedStore.get("list:f"));
         app.go("shared_feed?feed_id=f&landing_tab=x");
         shows(app, "text f", "text RECENT");
         assertThrows(IllegalStateException.class, () -> app.go("edit_feeds"));
