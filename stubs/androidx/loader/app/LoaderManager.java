@@ -1,11 +1,15 @@
-// Stand-in for the loader library's LoaderManager: one loader manager per owner, kept in the owner.
+// Stand-in for the loader library's manager: one loader manager per owner.
 package androidx.loader.app;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import app.navigation.destinations.ComposeLoader;
-import app.navigation.destinations.LoaderOwner;
 
 public final class LoaderManager {
-    public static ComposeLoader A00(LoaderOwner owner) {
-        return (ComposeLoader) owner.entryState().computeIfAbsent(LoaderManager.class.getName(), k -> new ComposeLoader());
+    private static final Map<Object, ComposeLoader> LOADERS = new WeakHashMap<>();
+
+    public static ComposeLoader A00(Object owner) {
+        return LOADERS.computeIfAbsent(owner, key -> new ComposeLoader());
     }
 }

@@ -5,4 +5,8 @@ public final class ComposableLambdas {
     public static Object remember(ComposerApi composer, Object lambda, int key) {
         return lambda;
     }
+
+    public static Object rememberLambda(ComposerApi composer, Object lambda, int key) {
+        return remember(composer, lambda, key);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the loader library's loader manager of one owner.
 package app.navigation.destinations;
 
-public final class ComposeLoader {
+public final class ComposeLoader extends LoaderHandle {
 }

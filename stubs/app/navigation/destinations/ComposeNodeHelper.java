@@ -15,4 +15,15 @@ public final class ComposeNodeHelper {
     public static int changedInstance(ComposerApi composer, Object value) {
         return composer.changedInstance(value) ? 4 : 2;
     }
+
+    /** Checks the entry parameter, then says whether tracing is on. */
+    public static boolean shouldTrace(Object changedFlags, Object entry) {
+        ((Number) changedFlags).intValue();
+        IntrinsicsNullChecks.checkParameterNotNull(entry, 1);
+        return ComposerTraceUtils.isTraceInProgress();
+    }
+
+    public static boolean anyChanged(ComposerApi composer, Object first, Object second, boolean third, boolean fourth) {
+        return composer.changed(first) | composer.changed(second) | third | fourth;
+    }
 }

@@ -10,4 +10,8 @@ public final class ComposeStateChanged {
     public static PointerOffset fromPacked(long packedValue) {
         return new PointerOffset(packedValue);
     }
+
+    public static boolean changedWithFlag(ComposerApi composer, boolean flag, boolean otherChanged) {
+        return composer.changedBoolean(flag) | otherChanged;
+    }
 }

@@ -10,4 +10,9 @@ public final class ComposeStateReader {
     public static Object readState(ComposerInstance composer, StateKey key) {
         return ComposerImplApi.localsOf((ComposerImplApi) composer).get(key.local);
     }
+
+    /** The failure of a required navigation argument that is absent. */
+    public static IllegalArgumentException missingValue() {
+        return new IllegalArgumentException("Required value was null.");
+    }
 }

@@ -26,4 +26,13 @@ public final class ComposeThemeColors {
     public static boolean shouldTraceTarget(int changed, Object target) {
         return ComposerTraceUtils.isTraceInProgress();
     }
+
+    public static boolean isTracing(ComposeScopeImpl composer) {
+        return ComposerTraceUtils.isTraceInProgress();
+    }
+
+    public static boolean checkAndTrace(int changed, Object entry) {
+        IntrinsicsNullChecks.checkParameterNotNull(entry, 1);
+        return ComposerTraceUtils.isTraceInProgress();
+    }
 }

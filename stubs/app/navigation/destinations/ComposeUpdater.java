@@ -20,4 +20,17 @@ public final class ComposeUpdater {
         ComposeGroups.end(composer, false);
         return ComposerTraceUtils.isTraceInProgress();
     }
+
+    /** Both keys are checked on every pass, so each keeps its own slot. */
+    public static boolean changedEither(ComposerApi composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    public static boolean changedEitherKey(ComposerApi composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    public static Object readLocal(ComposeScopeImpl composer, CompositionLocalKey local) {
+        return CompositionLocalReader.read(local, ComposeScopeImpl.currentLocals(composer));
+    }
 }

@@ -1,17 +1,18 @@
-// Stand-in for mobile config: each session's experiment values, off unless set.
+// Stand-in for mobile config: a session's experiment values, read from its config, off unless set.
 package app.navigation.destinations;
 
 import com.dalnera.common.session.UserSession;
 
-import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 public final class ExperimentLookup {
-    private static final Map<UserSession, ExperimentLookup> BY_SESSION = new WeakHashMap<>();
-    public final Map<Long, Boolean> values = new HashMap<>();
+    public final Map<Long, Boolean> values;
 
-    public static synchronized ExperimentLookup forSession(UserSession session) {
-        return BY_SESSION.computeIfAbsent(session, key -> new ExperimentLookup());
+    private ExperimentLookup(Map<Long, Boolean> values) {
+        this.values = values;
+    }
+
+    public static ExperimentLookup forSession(UserSession session) {
+        return new ExperimentLookup(session.config);
     }
 }

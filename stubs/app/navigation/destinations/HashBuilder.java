@@ -9,4 +9,7 @@ public final class HashBuilder {
     public static com.dalnera.common.session.UserSession currentUser(ComposerApi composer) {
         return (com.dalnera.common.session.UserSession) ComposerImplApi.localsOf((ComposerImplApi) composer).get(SessionLocals.LOCAL_SESSION);
     }
+    public static boolean changedTriple(ComposerApi composer, Object first, Object second, Object third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
+    }
 }

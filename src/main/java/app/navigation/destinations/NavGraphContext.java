@@ -81,6 +81,7 @@ public final class NavGraphContext {
             return Unit.INSTANCE;
         });
         SettingsGraph.register(this);
-        nav.navigateTo("onboarding_intro");
+        DestinationRoutes.register(this);
+        nav.navigateTo("home_tab");
     }
 }

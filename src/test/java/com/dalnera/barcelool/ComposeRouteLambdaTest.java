@@ -64,7 +64,7 @@ public class ComposeRouteLambdaTest {
 
     @Test
     public void startsOnTheIntroAndWalksTheOnboarding() {
-        App app = new App();
+        App app = new App().go("onboarding_intro");
         shows(app, "Get started");
         app.click("advance").click("onEvent").click("advance").click("onDestinationSelected");
         app.click("onStepStart").click("onNext").click("onDone");
@@ -185,7 +185,7 @@ public class ComposeRouteLambdaTest {
         app.activity.getIntent().setData(Uri.parse("barcelool://disclaimer?disclaimer_title=Deep"));
         app.go("deeplink");
         shows(app, "Deep");
-        assertEquals("onboarding_intro", app.activity.graph.navController.previousEntry().route);
+        assertEquals("home_tab", app.activity.graph.navController.previousEntry().route);
     }
 
     @Test
