@@ -2,4 +2,9 @@
 package app.navigation.destinations;
 
 public final class ColorDefaults {
+    public static final Integer LOADING = 2;
+
+    public static final Integer STANDARD = 0;
+    public static final Integer ICON = 1;
+    public static final Integer POST_ACTION = 3;
 }

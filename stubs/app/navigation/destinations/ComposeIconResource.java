@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class ComposeIconResource {
+    public static ComposeIcon painter(ComposeScope scope, int id, int flags) {
+        return new ComposeIcon(id);
+    }
 }

@@ -20,4 +20,8 @@ public abstract class ComposeScopeImpl {
     public static void endNodes(ComposeScopeImpl composer, boolean unused) {
         ((ComposerImpl) composer).endNode();
     }
+
+    public static LocalValues currentLocalMap(ComposeScopeImpl composer) {
+        return new LocalValues(((ComposerImpl) composer).locals);
+    }
 }

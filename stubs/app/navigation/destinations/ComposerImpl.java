@@ -17,6 +17,8 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
     private final Map<String, List<Object>> table = new HashMap<>();
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    /** Nodes opened by createNode, with the group depth they were opened at. */
+    private final Map<UiNode, Integer> created = new java.util.IdentityHashMap<>();
 
     private static final class Frame {
         final String path;
@@ -48,7 +50,13 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
         groups.push(new Frame(path, table.computeIfAbsent(path, k -> new ArrayList<>())));
     }
 
+    /** Closes the innermost group, or the node createNode opened when no group was opened inside it. */
     public void endGroup() {
+        Integer depth = created.get(nodes.peek());
+        if (depth != null && depth == groups.size()) {
+            endNode();
+            return;
+        }
         groups.pop();
     }
 
@@ -98,14 +106,14 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
     }
 
     public void endNode() {
-        nodes.pop();
+        created.remove(nodes.pop());
     }
 
     public void startReusableNode() {
     }
 
     public void createNode(ComposeCallback factory) {
-        startNode((UiNode) factory.invoke());
+        created.put(startNode((UiNode) factory.invoke()), groups.size());
     }
 
     public void useNode() {

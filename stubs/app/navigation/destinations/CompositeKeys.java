@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class CompositeKeys {
+    public static int hash(ComposeScope scope) {
+        return System.identityHashCode(scope);
+    }
 }

@@ -2,4 +2,15 @@
 package app.navigation.destinations;
 
 public final class IconComposable {
+    public static void tintedIcon(ComposeScope scope, UiModifier modifier, ComposeIcon icon, int changed, int defaults, long tint) {
+        NodeOps.icon(scope, modifier, icon, null);
+    }
+
+    public static void plainIcon(ComposeScope scope, UiModifier modifier, ComposeIcon icon) {
+        NodeOps.icon(scope, modifier, icon, null);
+    }
+
+    public static void iconWithDescription(ComposeScope scope, UiModifier modifier, ComposeIcon icon, String description, long tint) {
+        NodeOps.icon(scope, modifier, icon, description);
+    }
 }

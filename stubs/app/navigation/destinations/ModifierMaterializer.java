@@ -2,4 +2,11 @@
 package app.navigation.destinations;
 
 public final class ModifierMaterializer {
+    public static UiModifier materialize(ComposeScope scope, UiModifier modifier) {
+        return modifier;
+    }
+
+    public static UiModifier composed(UiModifier modifier, Object inspectorInfo, MagnifierFactory factory) {
+        return modifier.then("magnifier", factory);
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
+// Stand-in for the UI toolkit's node factory and node setters.
 package app.navigation.destinations;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeSetters {
+    public static final ComposeCallback CONSTRUCTOR = () -> new UiNode("box", null);
+    public static final Function2 SET_MEASURE_POLICY = (node, policy) -> {
+        ((UiNode) node).kind = ((LayoutPolicy) policy).kind;
+        return UnitResult.INSTANCE;
+    };
+    public static final Function2 SET_LOCALS = (node, locals) -> UnitResult.INSTANCE;
+    public static final Function2 SET_KEY_HASH = (node, hash) -> UnitResult.INSTANCE;
+    public static final Function2 SET_MODIFIER = (node, modifier) -> {
+        NodeOps.clickable((UiNode) node, (UiModifier) modifier);
+        return UnitResult.INSTANCE;
+    };
 }

@@ -2,4 +2,15 @@
 package app.navigation.destinations;
 
 public final class StringResolver {
+    public static String getString(ComposeScope scope, int id) {
+        return StringResources.get(scope, id);
+    }
+
+    public static String formatString(ComposeScope scope, Object[] args, int id) {
+        return String.format(getString(scope, id), args);
+    }
+
+    public static String getAppName(ComposeScope scope) {
+        return getString(scope, com.dalnera.barcelool.R.string.app_name);
+    }
 }

@@ -2,4 +2,15 @@
 package app.navigation.destinations;
 
 public final class TextStyleDefaults {
+    public static long zeroSp() {
+        return sp(0);
+    }
+
+    public static long sp(int value) {
+        return value;
+    }
+
+    public static long unspecified() {
+        return Long.MIN_VALUE;
+    }
 }

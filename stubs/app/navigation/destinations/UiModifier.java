@@ -3,6 +3,7 @@ package app.navigation.destinations;
 
 public class UiModifier {
     public static final UiModifier NONE = new UiModifier(null, null, null);
+    public static final EmptyModifier EMPTY = new EmptyModifier();
     public final UiModifier outer;
     public final String name;
     public final Object value;
@@ -25,5 +26,10 @@ public class UiModifier {
             }
         }
         return null;
+    }
+
+    /** This chain followed by the other's elements. */
+    public UiModifier then(UiModifier other) {
+        return other == null || other.name == null ? this : then(other.outer).then(other.name, other.value);
     }
 }

@@ -9,4 +9,10 @@ public final class _0Yn {
     public static boolean areEqual(Object first, Object second) {
         return IntrinsicsNullChecks.areEqual(first, second);
     }
+
+    public static void A0F(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }

@@ -1,10 +1,11 @@
 package app.navigation.destinations;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** One-argument callbacks that change the captured context's stores. */
-public final class ActionLambda implements Function1<Object, Object> {
+public final class ActionLambda implements Function1<Object, Object>, ComposeCallback {
     public final Object captured;
     public final int kind;
 
@@ -43,5 +44,17 @@ public final class ActionLambda implements Function1<Object, Object> {
                 ctx.editProfileStore.put("bioLink", value);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The banner's learn-more click (31) and the location picker's header click (39): the captured callback. */
+    @Override
+    public Object invoke() {
+        return ((Function0) captured).invoke();
+    }
+
+    public static Object remember(ComposeScope scope, Object captured, int kind) {
+        ActionLambda lambda = new ActionLambda(captured, kind);
+        scope.updateRememberedValue(lambda);
+        return lambda;
     }
 }

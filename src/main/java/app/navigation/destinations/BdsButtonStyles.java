@@ -190,4 +190,9 @@ public abstract class BdsButtonStyles {
         }
         return buttonStyle;
     }
+
+    /** The plain secondary button, under the name the screens call. */
+    public static BdsButtonStyle secondary(ComposeScope scope) {
+        return secondaryLabel((Composer) scope);
+    }
 }

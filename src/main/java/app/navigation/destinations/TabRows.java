@@ -1,0 +1,30 @@
+package app.navigation.destinations;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** The design system's tab row (a button per tab, the selected one marked) and a lazy list of rows. */
+public final class TabRows {
+    public static void tabRow(ComposeScope scope, List tabs, ComposeCallback onSelect, int selectedIndex, int focusedIndex, int changed) {
+        ComposerImpl composer = (ComposerImpl) scope;
+        composer.startNode(new UiNode("row", null));
+        for (int i = 0; i < tabs.size(); i++) {
+            int index = i;
+            UiNode tab = composer.add(new UiNode("button", (i == selectedIndex ? "* " : "") + tabs.get(i)));
+            tab.onClick = () -> ((Function1) onSelect).invoke(index);
+        }
+        composer.endNode();
+    }
+
+    public static void lazyList(LazyListState state, ComposeScope scope, List items, int changed) {
+        ComposerImpl composer = (ComposerImpl) scope;
+        composer.startNode(new UiNode("lazy_list", null));
+        for (int i = state.firstVisibleItemIndex; i < items.size(); i++) {
+            composer.add(new UiNode("text", String.valueOf(items.get(i))));
+        }
+        composer.endNode();
+    }
+}

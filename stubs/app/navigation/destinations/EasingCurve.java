@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's easing curve.
+package app.navigation.destinations;
+
+public final class EasingCurve {
+}

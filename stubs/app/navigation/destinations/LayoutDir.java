@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's layout direction.
+package app.navigation.destinations;
+
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

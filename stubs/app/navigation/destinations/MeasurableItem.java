@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit's measurable: a child with a preferred size, measured into the constraints.
+package app.navigation.destinations;
+
+import androidx.compose.ui.unit.Constraints;
+
+public class MeasurableItem {
+    public final int width;
+    public final int height;
+
+    public MeasurableItem(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public PlaceableItem measure(long constraints) {
+        return new PlaceableItem(Ranges.coerceInt(width, Constraints.A03(constraints), Constraints.A01(constraints)),
+                Ranges.coerceInt(height, Constraints.A02(constraints), Constraints.A00(constraints)));
+    }
+}

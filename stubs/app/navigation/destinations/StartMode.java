@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's coroutine start mode.
+package app.navigation.destinations;
+
+public enum StartMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's readable state, under another name the files use.
+package app.navigation.destinations;
+
+public interface StateReader extends StateFlowHolder {
+}
