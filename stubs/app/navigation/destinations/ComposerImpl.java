@@ -25,6 +25,8 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
         final List<Object> slots;
         final Map<Integer, Integer> seen = new HashMap<>();
         int cursor;
+        /** Whether the last slot read has not been written yet; a write with no read takes a new slot. */
+        boolean pending;
 
         Frame(String path, List<Object> slots) {
             this.path = path;
@@ -62,12 +64,17 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
 
     public Object rememberedSlot() {
         Frame f = groups.peek();
+        f.pending = true;
         int i = f.cursor++;
         return i < f.slots.size() ? f.slots.get(i) : ComposerSlots.EMPTY;
     }
 
     public void updateSlot(Object value) {
         Frame f = groups.peek();
+        if (!f.pending) {
+            f.cursor++;
+        }
+        f.pending = false;
         while (f.slots.size() < f.cursor) {
             f.slots.add(ComposerSlots.EMPTY);
         }
@@ -114,6 +121,7 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
 
     public void createNode(ComposeCallback factory) {
         created.put(startNode((UiNode) factory.invoke()), groups.size());
+        groups.peek().pending = false;
     }
 
     public void useNode() {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class LoginScreen {
     public static void render(ComposerApi composer, Object modifier, Object state, Boolean isAddAccount, Boolean isFromSwitchAccountsScreen, ComposeCallback onClose, ComposeCallback onFinish, ComposeCallback onHelp, Function2 onNavAction, FourArgFunction onRevokeConsent, int changed, int defaults) {
         Screens.open(composer, R.string.login_screen, isAddAccount, isFromSwitchAccountsScreen);
+        ScreenBodies.compose((ComposeScope) composer, new ComposeState(new LoginUiState(Boolean.TRUE.equals(isAddAccount) ? "add_account" : "login")), 21);
         Screens.button(composer, "onClose", () -> onClose.invoke());
         Screens.button(composer, "onFinish", () -> onFinish.invoke());
         Screens.button(composer, "onHelp", () -> onHelp.invoke());

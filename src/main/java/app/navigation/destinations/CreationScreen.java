@@ -1,0 +1,25 @@
+package app.navigation.destinations;
+
+import com.dalnera.barcelool.R;
+
+import java.util.List;
+
+/**
+ * Post creation's pieces: the tag typeahead's icon (ScreenLambda 7), the voice clip's captions (8)
+ * and a poll option row per option (5).
+ */
+public final class CreationScreen {
+    public static void render(ComposeScope composer, ColorValue tagColor, List<String> options) {
+        Screens.open(composer, R.string.creation_screen);
+        ScreenBodies.compose(composer, tagColor, 7);
+        ScreenBodies.compose(composer, new CaptionBrush(ThemeAccess.colors(composer).accentTint), 8);
+        ComposeFunction3 optionRow = (option, scope, changed) -> {
+            NodeOps.text((ComposeScope) scope, null, (String) option);
+            return UnitResult.INSTANCE;
+        };
+        for (String option : options) {
+            ScreenLambda.create(optionRow, 5).invoke(option, composer, 0);
+        }
+        Screens.close(composer);
+    }
+}

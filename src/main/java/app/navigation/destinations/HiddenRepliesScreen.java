@@ -1,0 +1,14 @@
+package app.navigation.destinations;
+
+import com.dalnera.barcelool.R;
+
+import java.util.List;
+
+/** Hidden replies: its tabs (ScreenLambda 18). */
+public final class HiddenRepliesScreen {
+    public static void render(ComposeScope composer, TabsState tabs, List<String> titles) {
+        Screens.open(composer, R.string.hidden_replies_screen);
+        ScreenBodies.compose(composer, titles, tabs, 18);
+        Screens.close(composer);
+    }
+}

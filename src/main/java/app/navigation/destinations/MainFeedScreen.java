@@ -1,0 +1,24 @@
+package app.navigation.destinations;
+
+import com.dalnera.barcelool.R;
+import com.dalnera.barcelool.feed.data.repository.ForYouFeedRepository;
+
+import java.util.List;
+
+/** The main feed: its items as the repository delivers them (ScreenLambda 9), a spinner while more follow (11). */
+public final class MainFeedScreen {
+    public static void render(ComposeScope composer, ForYouFeedRepository repository, List<Object> items, boolean[] hasMore, List<Object> nextPage) {
+        if (repository.itemsListener.getValue() == null) {
+            repository.itemsListener.setValue((FeedItemsListener) (position, page, more) -> {
+                items.addAll(position, page);
+                hasMore[0] = more;
+            });
+        }
+        Screens.open(composer, R.string.main_feed_screen, items.toArray());
+        if (hasMore[0]) {
+            ScreenBodies.compose(composer, new FeedLayoutHelper(), 11);
+            Screens.button(composer, "onLoadMore", () -> repository.deliver(nextPage, false, items.size()));
+        }
+        Screens.close(composer);
+    }
+}
