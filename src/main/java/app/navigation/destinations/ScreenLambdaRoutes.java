@@ -118,6 +118,12 @@ public final class ScreenLambdaRoutes {
         screen(nav, "logged_out_onboarding_profile", (c, e) -> LoggedOutOnboardingProfileScreen.render(c, new ComposeState(
                 new OnboardingProfileState(opt(e, "title"), opt(e, "subtitle")))));
         screen(nav, "creation", (c, e) -> CreationScreen.render(c, opt(e, "tag_color") == null ? null : new ColorValue(Long.parseLong(opt(e, "tag_color"))), list(e, "options")));
+        screen(nav, "media_viewer", (c, e) -> MediaViewerScreen.render(c, state(e, () -> {
+            MediaBoxState box = new MediaBoxState();
+            box.maxScale = Float.parseFloat(arg(e, "max_scale", "0"));
+            return box;
+        })));
+        screen(nav, "suggested_accounts", (c, e) -> SuggestedAccountsScreen.render(c, state(e, () -> new SuggestedAccountsViewModel(ctx.userSession)), list(e, "users")));
         screen(nav, "main_feed", (c, e) -> MainFeedScreen.render(c, state(e, ForYouFeedRepository::new), (List<Object>) e.entryState().computeIfAbsent("items",
                 k -> new ArrayList<Object>(list(e, "items"))), (boolean[]) e.entryState().computeIfAbsent("hasMore", k -> new boolean[]{"true".equals(arg(e, "has_more"))}),
                 new ArrayList<Object>(list(e, "next"))));

@@ -251,6 +251,22 @@ public class ScreenLambdaScreensTest {
     }
 
     @Test
+    public void mediaViewerZoomsWithinItsBounds() {
+        App app = new App().go("media_viewer?max_scale=4");
+        app.click("onZoomIn").click("onZoomIn").click("onZoomIn");
+        assertTrue(app.screen(), has(app, "text 4.0"));
+        app.click("onZoomOut").click("onZoomOut").click("onZoomOut").click("onZoomOut");
+        assertTrue(app.screen(), has(app, "text 0.5"));
+    }
+
+    @Test
+    public void suggestedAccountsLogEachAccountOnce() {
+        App app = new App().go("suggested_accounts?users=7,8");
+        app.activity.render();
+        assertTrue(app.screen(), has(app, "text 7") && has(app, "text 2"));
+    }
+
+    @Test
     public void loginShowsItsLogo() {
         App app = new App();
         ComposerImpl composer = new ComposerImpl();

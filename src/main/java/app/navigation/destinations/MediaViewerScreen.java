@@ -1,0 +1,14 @@
+package app.navigation.destinations;
+
+import com.dalnera.barcelool.R;
+
+/** The media viewer: its zoom, changed by transform gestures (ScreenLambda 10). */
+public final class MediaViewerScreen {
+    public static void render(ComposeScope composer, MediaBoxState box) {
+        Screens.open(composer, R.string.media_viewer_screen, box.scale.state.getValue());
+        ScreenLambda onTransform = ScreenLambda.create(box, 10);
+        Screens.button(composer, "onZoomIn", () -> onTransform.invoke(2.0F, new OffsetValue(0L), 0.0F));
+        Screens.button(composer, "onZoomOut", () -> onTransform.invoke(0.5F, new OffsetValue(0L), 0.0F));
+        Screens.close(composer);
+    }
+}
