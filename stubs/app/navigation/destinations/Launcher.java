@@ -3,7 +3,6 @@ package app.navigation.destinations;
 
 public final class Launcher {
     public static void launch(NoContext context, Runnable block, TaskScope scope, StartMode start) {
-        scope.launched++;
         block.run();
     }
 }

@@ -5,11 +5,9 @@ import java.util.List;
 
 public final class LoggerHandle {
     public final List<EventBuilder> logger;
-    public final AnalyticsModule module;
 
     public LoggerHandle(List<EventBuilder> logger, AnalyticsModule module) {
         this.logger = logger;
-        this.module = module;
     }
 
     public EventBuilder event(List<EventBuilder> log, String name) {

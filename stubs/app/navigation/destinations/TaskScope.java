@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's coroutine scope: the blocks launched in it.
+// Stand-in for Kotlin's coroutine scope that blocks are launched in.
 package app.navigation.destinations;
 
 public final class TaskScope {
-    public int launched;
 }

@@ -63,8 +63,9 @@ public final class ScreenLambdaRoutes {
             TypeaheadScreenViewModel viewModel = state(e, () -> new TypeaheadScreenViewModel(ctx.userSession, "search_" + e.id));
             viewModel.uiState.setValue(new TypeaheadUiState(arg(e, "query")));
             List<UserResult> users = new ArrayList<>();
-            for (String name : list(e, "users")) {
-                users.add(new UserResult(new User(name.replaceAll("\\D", ""), name, null)));
+            for (String user : list(e, "users")) {
+                String[] idAndName = user.split(":");
+                users.add(new UserResult(new User(idAndName[0], idAndName[1], null)));
             }
             List<TopicResult> topics = new ArrayList<>();
             for (String topic : list(e, "topics")) {

@@ -108,7 +108,7 @@ public class ScreenLambdaScreensTest {
 
     @Test
     public void typeaheadLogsImpressionsSelectsIntoRecentsAndRemovesThem() {
-        App app = new App().go("typeahead?query=al&users=alice1&topics=cats&tabs=People,Tags");
+        App app = new App().go("typeahead?query=al&users=1:alice1&topics=cats&tabs=People,Tags");
         EventBuilder user = log(app).get(0);
         assertEquals("threads_typeahead_search_result_impression", user.name);
         assertEquals(1L, user.fields.get("result_user_id"));
