@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's node factory and node setters.
+// Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
 package app.navigation.destinations;
 
 import kotlin.jvm.functions.Function2;
