@@ -7,4 +7,9 @@ public final class ColorDefaults {
     public static final Integer DEFAULT_TINT = Color.BLACK;
     /** No value: the platform's default. */
     public static final Integer DEFAULT_COLOR = null;
+    public static final Integer LOADING = 2;
+
+    public static final Integer STANDARD = 0;
+    public static final Integer ICON = 1;
+    public static final Integer POST_ACTION = 3;
 }

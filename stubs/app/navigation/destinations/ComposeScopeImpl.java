@@ -26,4 +26,8 @@ public abstract class ComposeScopeImpl {
     public static Map<Object, Object> currentLocals(ComposeScopeImpl composer) {
         return ((ComposerImpl) composer).locals;
     }
+
+    public static LocalValues currentLocalMap(ComposeScopeImpl composer) {
+        return new LocalValues(((ComposerImpl) composer).locals);
+    }
 }

@@ -17,12 +17,16 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
     private final Map<String, List<Object>> table = new HashMap<>();
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    /** Nodes opened by createNode, with the group depth they were opened at. */
+    private final Map<UiNode, Integer> created = new java.util.IdentityHashMap<>();
 
     private static final class Frame {
         final String path;
         final List<Object> slots;
         final Map<Integer, Integer> seen = new HashMap<>();
         int cursor;
+        /** Whether the last slot read has not been written yet; a write with no read takes a new slot. */
+        boolean pending;
 
         Frame(String path, List<Object> slots) {
             this.path = path;
@@ -48,18 +52,29 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
         groups.push(new Frame(path, table.computeIfAbsent(path, k -> new ArrayList<>())));
     }
 
+    /** Closes the innermost group, or the node createNode opened when no group was opened inside it. */
     public void endGroup() {
+        Integer depth = created.get(nodes.peek());
+        if (depth != null && depth == groups.size()) {
+            endNode();
+            return;
+        }
         groups.pop();
     }
 
     public Object rememberedSlot() {
         Frame f = groups.peek();
+        f.pending = true;
         int i = f.cursor++;
         return i < f.slots.size() ? f.slots.get(i) : ComposerSlots.EMPTY;
     }
 
     public void updateSlot(Object value) {
         Frame f = groups.peek();
+        if (!f.pending) {
+            f.cursor++;
+        }
+        f.pending = false;
         while (f.slots.size() < f.cursor) {
             f.slots.add(ComposerSlots.EMPTY);
         }
@@ -98,14 +113,15 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
     }
 
     public void endNode() {
-        nodes.pop();
+        created.remove(nodes.pop());
     }
 
     public void startReusableNode() {
     }
 
     public void createNode(ComposeCallback factory) {
-        startNode((UiNode) factory.invoke());
+        created.put(startNode((UiNode) factory.invoke()), groups.size());
+        groups.peek().pending = false;
     }
 
     public void useNode() {

@@ -1,10 +1,12 @@
 package app.navigation.destinations;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 
 /** One-argument callbacks that change the captured context's stores. */
-public final class ActionLambda implements Function1<Object, Object> {
+public final class ActionLambda implements Function1<Object, Object>, ComposeCallback, FunctionBase<Object> {
     public final Object captured;
     public final int kind;
 
@@ -43,5 +45,23 @@ public final class ActionLambda implements Function1<Object, Object> {
                 ctx.editProfileStore.put("bioLink", value);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The banner's learn-more click (31) and the location picker's header click (39): the captured callback. */
+    @Override
+    public Object invoke() {
+        return ((Function0) captured).invoke();
+    }
+
+    /** The banner and header clicks take no argument; the store actions take one. */
+    @Override
+    public int getArity() {
+        return kind == 31 || kind == 39 ? 0 : 1;
+    }
+
+    public static Object remember(ComposeScope scope, Object captured, int kind) {
+        ActionLambda lambda = new ActionLambda(captured, kind);
+        scope.updateRememberedValue(lambda);
+        return lambda;
     }
 }

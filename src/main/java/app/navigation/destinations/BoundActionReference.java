@@ -3,12 +3,9 @@ package app.navigation.destinations;
 import kotlin.Unit;
 
 /** Action references bound to a navigator: kind 9 opens the post, the others the profile. */
-public final class BoundActionReference extends CallbackReference implements ActionCallback {
-    public final int kind;
-
+public final class BoundActionReference extends ActionCallback {
     public BoundActionReference(Object navigator, int kind) {
-        super(navigator);
-        this.kind = kind;
+        super(navigator, kind);
     }
 
     @Override

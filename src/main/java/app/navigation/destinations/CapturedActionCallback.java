@@ -3,16 +3,14 @@ package app.navigation.destinations;
 import kotlin.Unit;
 
 /** A destination's action on a user: opens the user's profile. */
-public final class CapturedActionCallback implements ActionCallback {
-    public final Object captured;
-
+public final class CapturedActionCallback extends ActionCallback {
     public CapturedActionCallback(Object captured, int kind) {
-        this.captured = captured;
+        super(captured, kind);
     }
 
     @Override
     public Object invoke(Object userId) {
-        GraphDestination.open(captured, "profile?id=%s", userId);
+        GraphDestination.open(receiver, "profile?id=%s", userId);
         return Unit.INSTANCE;
     }
 }

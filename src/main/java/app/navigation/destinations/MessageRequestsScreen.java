@@ -1,9 +1,9 @@
 package app.navigation.destinations;
 
 import com.dalnera.barcelool.R;
-
 import kotlin.jvm.functions.Function2;
 
+/** Message requests with none to show: the null state's button (ScreenLambda 34). */
 public final class MessageRequestsScreen {
     public static void render(ComposerApi composer, ComposeCallback onHiddenRequestsClick, ComposeCallback onBack, ComposeCallback onNuxClick, Function2 onThreadClick, int changed) {
         Screens.open(composer, R.string.message_requests_screen);
@@ -11,6 +11,12 @@ public final class MessageRequestsScreen {
         Screens.button(composer, "onBack", () -> onBack.invoke());
         Screens.button(composer, "onNuxClick", () -> onNuxClick.invoke());
         Screens.button(composer, "onThreadClick", () -> onThreadClick.invoke(null, null));
+        Screens.close(composer);
+    }
+
+    public static void render(ComposeScope composer, ComposeCallback onSeeHidden) {
+        Screens.open(composer, R.string.message_requests_screen);
+        ScreenBodies.compose(composer, onSeeHidden, 34);
         Screens.close(composer);
     }
 }

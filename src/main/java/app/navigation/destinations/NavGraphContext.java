@@ -82,6 +82,7 @@ public final class NavGraphContext {
         });
         SettingsGraph.register(this);
         DestinationRoutes.register(this);
+        ScreenLambdaRoutes.register(this);
         nav.navigateTo("home_tab");
     }
 }
