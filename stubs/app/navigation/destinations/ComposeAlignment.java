@@ -2,4 +2,5 @@
 package app.navigation.destinations;
 
 public final class ComposeAlignment {
+    public static final AlignmentSpec DEFAULT_ALIGNMENT = new AlignmentSpec("top");
 }

@@ -1,5 +1,14 @@
 // Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
 package app.navigation.destinations;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeArgs {
+    public static int firstSlotBits(Function2 value, int flags) {
+        return flags & 6;
+    }
+
+    public static int maskedFlags(Object changed) {
+        return UiToolkit.flags(changed) & 17;
+    }
 }

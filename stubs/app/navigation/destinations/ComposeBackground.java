@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class ComposeBackground {
+    public static void drawBackground(Composer composer, Object modifier, int changed) {
+        UiToolkit.leaf(composer, "box", null, modifier);
+    }
 }

@@ -15,4 +15,20 @@ public final class ComposeCalls {
     public static int dirtySecond(ComposerApi composer, Object value) {
         return composer.changedValue(value) ? 0x20 : 0x10;
     }
+
+    public static int intValue(Object value) {
+        return UiToolkit.flags(value);
+    }
+
+    public static long primaryTextColor(Composer composer) {
+        return BdsTheme.colors(composer).primaryText;
+    }
+
+    public static TextStyle rowTextStyle(Composer composer) {
+        return BdsTheme.typography(composer).body;
+    }
+
+    public static void spacer(Composer composer, Object modifier, float width) {
+        UiToolkit.leaf(composer, "spacer", null, UiToolkit.then(modifier, "width", width));
+    }
 }

@@ -2,4 +2,9 @@
 package app.navigation.destinations;
 
 public final class ComposeColorScheme {
+    public static final LayoutArrangement DEFAULT_ARRANGEMENT = new LayoutArrangement(0.0f);
+
+    public static LayoutArrangement getCurrent() {
+        return DEFAULT_ARRANGEMENT;
+    }
 }

@@ -2,4 +2,11 @@
 package app.navigation.destinations;
 
 public final class ComposeCompositionLocal {
+    public static int compositeKeyHash(ComposeScope composer) {
+        return CompositeKeys.currentHash((Composer) composer);
+    }
+
+    public static int getCompositionKey(ComposeScope composer) {
+        return CompositeKeys.currentHash((Composer) composer);
+    }
 }

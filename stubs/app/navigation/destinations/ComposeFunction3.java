@@ -3,5 +3,5 @@ package app.navigation.destinations;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ComposeFunction3 extends Function3<Object, Object, Object, Object> {
+public interface ComposeFunction3 extends Function3 {
 }

@@ -5,4 +5,8 @@ public final class ComposeGroups {
     public static void end(ComposerApi composer, boolean unused) {
         ((ComposerImpl) composer).endGroup();
     }
+
+    public static boolean finishGroup(Composer composer) {
+        return ComposerTraceUtils.isTraceInProgress();
+    }
 }

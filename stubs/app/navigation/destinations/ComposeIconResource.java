@@ -2,4 +2,11 @@
 package app.navigation.destinations;
 
 public final class ComposeIconResource {
+    public static IconPainter painterResource(Object composer, int id, int changed) {
+        return new IconPainter(id);
+    }
+
+    public static IconPainter painter(Object composer, int id, int changed) {
+        return new IconPainter(id);
+    }
 }

@@ -3,7 +3,11 @@ package app.navigation.destinations;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class ComposeLambdaBase extends Lambda<Object> {
+public abstract class ComposeLambdaBase extends Lambda {
+    public ComposeLambdaBase() {
+        super(0);
+    }
+
     public ComposeLambdaBase(int arity) {
         super(arity);
     }

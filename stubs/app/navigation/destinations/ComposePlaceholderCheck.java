@@ -2,4 +2,25 @@
 package app.navigation.destinations;
 
 public final class ComposePlaceholderCheck {
+    /** The text of the string resource; says whether tracing is on. */
+    public static boolean changedString(ComposeScope composer, int id) {
+        UiToolkit.leaf(composer, "text", UiToolkit.string(composer, id), null);
+        return ComposerTraceUtils.isTraceInProgress();
+    }
+
+    public static boolean changed(ComposeScope composer, int hash) {
+        return !composer.changed(hash);
+    }
+
+    public static boolean hashMatches(Composer composer, int hash) {
+        return !composer.changed(hash);
+    }
+
+    public static boolean isHashCurrent(ComposeScope composer, int hash) {
+        return !composer.changed(hash);
+    }
+
+    public static int changedFlags(Composer composer, long value) {
+        return UiToolkit.dirty(composer, value);
+    }
 }

@@ -20,4 +20,20 @@ public abstract class ComposeScopeImpl {
     public static void endNodes(ComposeScopeImpl composer, boolean unused) {
         ((ComposerImpl) composer).endNode();
     }
+
+    public static ComposeLocalMap measurePolicy(ComposeScopeImpl composer) {
+        return new ComposeLocalMap(((ComposerImpl) composer).locals);
+    }
+
+    public static ComposeLocalMap currentPolicy(ComposeScopeImpl composer) {
+        return measurePolicy(composer);
+    }
+
+    public static ComposeLocalMap getMeasurePolicy(ComposeScopeImpl composer) {
+        return measurePolicy(composer);
+    }
+
+    public static ComposeLocalMap localMapOf(ComposeScopeImpl composer) {
+        return measurePolicy(composer);
+    }
 }

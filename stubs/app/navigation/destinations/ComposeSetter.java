@@ -1,5 +1,14 @@
 // Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
 package app.navigation.destinations;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeSetter {
+    public static void set(ComposeScope composer, ComposeColumn policy, Function2 setter) {
+        UiToolkit.policy(composer, policy);
+    }
+
+    public static void set(ComposeScope composer, ComposeModifier modifier, Function2 setter) {
+        UiToolkit.modifier(composer, modifier);
+    }
 }

@@ -2,4 +2,15 @@
 package app.navigation.destinations;
 
 public final class ComposerCalls {
+    public static TextStyle bodyStyle(Composer composer) {
+        return BdsTheme.typography(composer).body;
+    }
+
+    public static void setModifier(Composer composer, Object modifier) {
+        UiToolkit.modifier(composer, modifier);
+    }
+
+    public static ComposeModifier background(Object modifier, long color) {
+        return UiToolkit.then(modifier, "background", color);
+    }
 }

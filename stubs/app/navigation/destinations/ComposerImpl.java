@@ -128,4 +128,8 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
         nodes.peek().children.add(node);
         return node;
     }
+
+    public UiNode currentNode() {
+        return nodes.peek();
+    }
 }

@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class CompositeKeys {
+    public static int currentHash(Composer composer) {
+        return ((ComposerImpl) composer).currentNode().children.size();
+    }
 }

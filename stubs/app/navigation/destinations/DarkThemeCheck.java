@@ -1,5 +1,14 @@
-// Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
+// Stand-in for the UI toolkit's dark theme check: the configuration's night mode.
 package app.navigation.destinations;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public final class DarkThemeCheck {
+    public static boolean isDarkTheme(Object composer) {
+        Context context = (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.A01);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
 }

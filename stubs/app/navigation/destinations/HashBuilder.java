@@ -2,4 +2,11 @@
 package app.navigation.destinations;
 
 public final class HashBuilder {
+    public static void startNode(Composer composer, ComposeScopeImpl impl) {
+        UiToolkit.open(composer);
+    }
+
+    public static void startLayoutNode(ComposeScope composer, ComposeScopeImpl impl) {
+        UiToolkit.open(composer);
+    }
 }

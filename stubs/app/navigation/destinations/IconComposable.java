@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class IconComposable {
+    public static void coloredIcon(ComposeScope composer, Object modifier, IconPainter painter, long tint) {
+        UiToolkit.icon(composer, modifier, painter, null).tint = tint;
+    }
 }

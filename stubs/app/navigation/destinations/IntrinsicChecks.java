@@ -2,4 +2,9 @@
 package app.navigation.destinations;
 
 public final class IntrinsicChecks {
+    public static void checkNotNull(Object value, int unused) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class LayoutPolicies {
+    public static ComposeLayoutPolicy defaultPolicy(LayoutArrangement arrangement, ComposeScope composer, AlignmentSpec alignment, int changed) {
+        return ComposeLayoutPolicy.ROW;
+    }
 }

@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class ModifierMaterializer {
+    public static ComposeModifier materialize(Composer composer, Object modifier) {
+        return ComposeModifierApplier.materialize(composer, modifier);
+    }
 }

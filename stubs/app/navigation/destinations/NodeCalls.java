@@ -1,5 +1,18 @@
 // Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
 package app.navigation.destinations;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeCalls {
+    public static void setMeasurePolicy(Composer composer, RowMeasurePolicy policy, LocalValueMap locals) {
+        UiToolkit.policy(composer, policy);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, Function2 setter, int hash) {
+        ((ComposerApi) composer).apply(hash, setter);
+    }
+
+    public static Object stateValue(StateFlowHolder holder) {
+        return holder.value;
+    }
 }

@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class Paddings {
+    public static ComposeModifier paddingAll(Object modifier, float all) {
+        return UiToolkit.then(modifier, "padding", all);
+    }
 }

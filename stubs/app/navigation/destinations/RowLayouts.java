@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class RowLayouts {
+    public static ComposeLayoutPolicy rowMeasurePolicy(LayoutArrangement arrangement, Composer composer, AlignmentSpec alignment, int changed) {
+        return ComposeLayoutPolicy.ROW;
+    }
 }

@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class ScopeCalls {
+    public static void startNode(Composer composer, ComposeScopeImpl impl) {
+        UiToolkit.open(composer);
+    }
 }

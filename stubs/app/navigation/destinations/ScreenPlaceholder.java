@@ -2,4 +2,8 @@
 package app.navigation.destinations;
 
 public final class ScreenPlaceholder {
+    /** The empty-screen placeholder: a box filling its parent. */
+    public static Object render(Composer composer, Object modifier) {
+        return UiToolkit.leaf(composer, "box", null, ComposeSizeModifiers.fillModifier(modifier));
+    }
 }

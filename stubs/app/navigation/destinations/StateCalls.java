@@ -2,4 +2,21 @@
 package app.navigation.destinations;
 
 public final class StateCalls {
+    public static int changedFlag(Composer composer, long value) {
+        return UiToolkit.dirty(composer, value);
+    }
+
+    public static boolean sameKeyHash(Composer composer, int hash) {
+        return !composer.changed(hash);
+    }
+
+    /** Closes the replaceable group and the open node; says whether tracing is on. */
+    public static boolean endNodeAndCheckTrace(ComposeScopeImpl composer, boolean unused) {
+        ((ComposerImpl) composer).endGroup();
+        return UiToolkit.close(composer);
+    }
+
+    public static Object stateOf(Object value) {
+        return value;
+    }
 }

@@ -2,4 +2,12 @@
 package app.navigation.destinations;
 
 public final class TextStyleDefaults {
+    /** A text unit of that many sp, packed as the toolkit does: the type in the high bits. */
+    public static long sp(int value) {
+        return 0x100000000L | Float.floatToRawIntBits(value);
+    }
+
+    public static long unspecified() {
+        return 0L;
+    }
 }

@@ -15,6 +15,8 @@ public final class UiNode {
     public int resource;
     /** The modifier chain the node was given. */
     public UiModifier modifier;
+    /** An icon's tint, a packed colour. */
+    public long tint;
 
     public UiNode(String kind, String text) {
         this.kind = kind;

@@ -2,4 +2,11 @@
 package app.navigation.destinations;
 
 public final class ValueChecks {
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    public static boolean shouldTrace(Object changed) {
+        return ComposerTraceUtils.isTraceInProgress();
+    }
 }

@@ -80,6 +80,7 @@ public final class NavGraphContext {
             RevokeConsentScreen.render((ComposerApi) composer, ((BackStackEntry) entry).arguments());
             return Unit.INSTANCE;
         });
+        ComposableBodyRoutes.register(this);
         nav.navigateTo("onboarding_intro");
     }
 }

@@ -1,0 +1,7 @@
+package app.navigation.destinations;
+
+/** The voice clip recorder's state. */
+public enum RecordState {
+    IDLE,
+    RECORDING
+}

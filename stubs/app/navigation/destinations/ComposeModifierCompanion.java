@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's empty modifier, the start of every chain.
+package app.navigation.destinations;
+
+public final class ComposeModifierCompanion extends ComposeModifier implements ComposePadding, ComposeDensityKey {
+    ComposeModifierCompanion() {
+        super(null, null, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's empty modifier and padding calls, under another name the files use.
+package app.navigation.destinations;
+
+public interface ComposePadding {
+    static ComposeModifier paddingPair(Object modifier, float horizontal, float vertical) {
+        return UiToolkit.then(modifier, "padding", new PaddingBox(horizontal, vertical, horizontal, vertical));
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the UI toolkit's and the design system's calls gathered under this name: theme colours, text styles, spacers.
+package app.navigation.destinations;
+
+public final class ComposeThemeColors {
+    public static int unboxInt(Object changed) {
+        return UiToolkit.flags(changed);
+    }
+
+    /** Says whether tracing is on once the content has run. */
+    public static boolean endGroup(Composer composer, Object content) {
+        return ComposerTraceUtils.isTraceInProgress();
+    }
+
+    public static ComposeModifier asModifier(Object modifier) {
+        return UiToolkit.then(modifier, "background", "secondaryBackground");
+    }
+
+    public static ComposeModifier padding(Object modifier, float all) {
+        return UiToolkit.then(modifier, "padding", all);
+    }
+
+    public static void spacer(ComposeScope composer, Object modifier, float height) {
+        UiToolkit.leaf(composer, "spacer", null, UiToolkit.then(modifier, "height", height));
+    }
+
+    public static TextStyle textStyle(Object composer) {
+        return BdsTheme.typography(composer).body;
+    }
+
+    public static TextStyle bodyStyle(Object composer) {
+        return BdsTheme.typography(composer).body;
+    }
+
+    public static long getTextColor(Object composer) {
+        return BdsTheme.colors(composer).primaryText;
+    }
+
+    public static long getTitleColor(Object composer) {
+        return BdsTheme.colors(composer).primaryText;
+    }
+
+    public static long getSecondaryTextColor(Object composer) {
+        return BdsTheme.colors(composer).secondaryText;
+    }
+
+    public static long dividerColor(Object composer) {
+        return BdsTheme.colors(composer).border;
+    }
+}
