@@ -2,4 +2,5 @@
 package app.navigation.destinations;
 
 public final class Alignments {
+    public static final AlignmentSpec centerVertically = VerticalAlignments.CENTER;
 }

@@ -5,4 +5,8 @@ public final class ComposeBackground {
     public static void drawBackground(Composer composer, Object modifier, int changed) {
         UiToolkit.leaf(composer, "box", null, modifier);
     }
+
+    public static ComposeModifier border(Object modifier, ComposeSolidColor color, CornerShape shape, float width) {
+        return UiToolkit.then(modifier, "border", new BorderSpec(width, color.value));
+    }
 }

@@ -7,4 +7,8 @@ public final class ComposeColorScheme {
     public static LayoutArrangement getCurrent() {
         return DEFAULT_ARRANGEMENT;
     }
+
+    public static LayoutArrangement spacedBy(float spacing) {
+        return new LayoutArrangement(spacing);
+    }
 }

@@ -9,4 +9,8 @@ public final class ComposeCompositionLocal {
     public static int getCompositionKey(ComposeScope composer) {
         return CompositeKeys.currentHash((Composer) composer);
     }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return CompositeKeys.currentHash(composer);
+    }
 }

@@ -15,4 +15,8 @@ public final class ComposeInsets {
     public ComposeModifier weight(Object modifier) {
         return UiToolkit.then(modifier, "weight", 1.0f);
     }
+
+    public ComposeModifier weight(Object modifier, float weight, boolean fill) {
+        return UiToolkit.then(modifier, "weight", weight);
+    }
 }

@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class ComposeLambdaFactory {
+    public static ComposeFunction3 rememberComposableLambda(Composer composer, ComposeFunction3 lambda, int key) {
+        return lambda;
+    }
 }

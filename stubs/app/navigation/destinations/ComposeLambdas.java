@@ -12,4 +12,10 @@ public final class ComposeLambdas {
     public static final Function2 UPDATE_LAMBDA = setHash;
     public static final Function2 CONTENT_LAMBDA = setHash;
     public static final ComposeCallback EMPTY_CALLBACK = () -> new UiNode("box", null);
+
+    public static final ComposeCallback nodeFactory = EMPTY_CALLBACK;
+    public static final Function2 setMeasurePolicy = setHash;
+    public static final Function2 setLocalMap = setHash;
+    public static final Function2 setCompositeKeyHash = setHash;
+    public static final Function2 setModifier = setHash;
 }

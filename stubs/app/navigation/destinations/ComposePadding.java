@@ -5,4 +5,8 @@ public interface ComposePadding {
     static ComposeModifier paddingPair(Object modifier, float horizontal, float vertical) {
         return UiToolkit.then(modifier, "padding", new PaddingBox(horizontal, vertical, horizontal, vertical));
     }
+
+    static ComposeModifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return UiToolkit.then(modifier, "padding", new PaddingBox(start, top, end, bottom));
+    }
 }

@@ -4,11 +4,14 @@ package app.navigation.destinations;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeSetter {
-    public static void set(ComposeScope composer, ComposeColumn policy, Function2 setter) {
+    public static void set(Object composer, ComposeColumn policy, Function2 setter) {
         UiToolkit.policy(composer, policy);
     }
 
-    public static void set(ComposeScope composer, ComposeModifier modifier, Function2 setter) {
+    public static void set(Object composer, ComposeModifier modifier, Function2 setter) {
         UiToolkit.modifier(composer, modifier);
+    }
+
+    public static void set(Object composer, ComposeMeasurePolicy locals, Function2 setter) {
     }
 }

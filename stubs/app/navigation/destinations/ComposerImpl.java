@@ -23,6 +23,8 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
         final List<Object> slots;
         final Map<Integer, Integer> seen = new HashMap<>();
         int cursor;
+        /** The cursor after the last read that no write has used yet. */
+        int read = -1;
 
         Frame(String path, List<Object> slots) {
             this.path = path;
@@ -55,11 +57,16 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
     public Object rememberedSlot() {
         Frame f = groups.peek();
         int i = f.cursor++;
+        f.read = f.cursor;
         return i < f.slots.size() ? f.slots.get(i) : ComposerSlots.EMPTY;
     }
 
     public void updateSlot(Object value) {
         Frame f = groups.peek();
+        if (f.read != f.cursor) {
+            f.cursor++;
+        }
+        f.read = -1;
         while (f.slots.size() < f.cursor) {
             f.slots.add(ComposerSlots.EMPTY);
         }
@@ -116,8 +123,13 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
         setter.invoke(nodes.peek(), value);
     }
 
-    public static void end(ComposerImpl composer, boolean unused) {
-        composer.endGroup();
+    /** Ends the open node, or else the open group. */
+    public static void end(ComposerImpl composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endGroup();
+        }
     }
 
     public static void endReplaceGroup(ComposerImpl composer) {
@@ -131,5 +143,9 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
 
     public UiNode currentNode() {
         return nodes.peek();
+    }
+
+    public static ComposeLocalMap currentLocalMap(ComposerImpl composer) {
+        return new ComposeLocalMap(composer.locals);
     }
 }

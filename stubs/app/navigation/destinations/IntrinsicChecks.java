@@ -7,4 +7,8 @@ public final class IntrinsicChecks {
             throw new NullPointerException();
         }
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -2,7 +2,7 @@
 package app.navigation.destinations;
 
 public final class RowLayouts {
-    public static ComposeLayoutPolicy rowMeasurePolicy(LayoutArrangement arrangement, Composer composer, AlignmentSpec alignment, int changed) {
+    public static ComposeLayoutPolicy rowMeasurePolicy(Object arrangement, Composer composer, Object alignment, int changed) {
         return ComposeLayoutPolicy.ROW;
     }
 }

@@ -25,4 +25,8 @@ public final class TextComposable {
     public static void textWithStyle(Composer composer, TextStyle style, String text, int changed, long color) {
         UiToolkit.leaf(composer, "text", text, null);
     }
+
+    public static void text(Object unused, Composer composer, Object modifier, TextStyle style, Object a, Object b, Object c, String text, Object d, int e, int f, int g, int maxLines, int h, int changed, int defaults, long color, long fontSize, long lineHeight, boolean softWrap) {
+        UiToolkit.leaf(composer, "text", text, modifier);
+    }
 }

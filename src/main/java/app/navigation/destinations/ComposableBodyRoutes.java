@@ -27,6 +27,12 @@ public final class ComposableBodyRoutes {
         bodies(nav, "your_likes", R.string.your_likes_screen, YourLikesScreenSingleton.INSTANCE);
         bodies(nav, "see_more_suggested_users", R.string.see_more_suggested_users, SeeMoreSuggestedUsersSingleton.INSTANCE);
         bodies(nav, "add_to_list_typeahead", R.string.add_to_list_typeahead_sheet, AddToListTypeaheadSheetLambda1.INSTANCE, AddToListTypeaheadSheetLambda2.INSTANCE);
+        nav.route("see_more_see_less_row", (scope, entry, composer, changed) -> {
+            Screens.open((ComposerApi) composer, R.string.see_more_see_less_row);
+            SeeMoreSeeLessRow.render((ComposerApi) composer, () -> ctx.feedStore.put("feedback", "more"), () -> ctx.feedStore.put("feedback", "less"));
+            Screens.close((ComposerApi) composer);
+            return Unit.INSTANCE;
+        });
         nav.route("create_chat_search_failure_retry", (scope, entry, composer, changed) -> {
             Screens.open((ComposerApi) composer, R.string.create_chat_search_failure_retry);
             CreateChatSearchFailureRetryLambda1.INSTANCE.invoke(composer, 0);

@@ -97,6 +97,19 @@ public class ComposableBodiesTest {
                 "398800528:7 count_loaded_items_above_cache=1", "398800528:7 end 2"), MarkerLoggers.DEFAULT.events);
     }
 
+    @Test
+    public void seeMoreRowExpandsToItsItemsAndCollapsesAfterAChoice() {
+        String collapsed = show("see_more_see_less_row");
+        assertTrue(collapsed, collapsed.contains("row\n      text string_7f12058a\n      button string_7f120601\n        icon string_7f120601 #"
+                + Integer.toHexString(R.drawable.instagram_x_filled_12) + "\n      button string_7f120589\n        icon string_7f120589"));
+        app.click("string_7f120589");
+        assertTrue(app.screen().contains("flow\n      button onSeeMore\n      button onSeeLess"));
+        assertEquals("more", app.activity.graph.feedStore.get("feedback"));
+        app.click("onSeeLess");
+        assertEquals("less", app.activity.graph.feedStore.get("feedback"));
+        assertTrue(app.screen().contains("button string_7f120601"));
+    }
+
     private static UiNode icon(UiNode node) {
         if ("icon".equals(node.kind)) {
             return node;
