@@ -5,4 +5,6 @@ public final class ColorValue extends ColorHolder {
     public ColorValue(long value) {
         super(value);
     }
+
+    public static final long BORDER_COLOR = 0xFFFFFFFFL << 32;
 }

@@ -31,4 +31,14 @@ public final class ComposeCalls {
     public static void spacer(Composer composer, Object modifier, float width) {
         UiToolkit.leaf(composer, "spacer", null, UiToolkit.then(modifier, "width", width));
     }
+
+    public static boolean startGroupAndCheckTrace(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposerTraceUtils.isTraceInProgress();
+    }
+
+    public static boolean boxAndCheckTrace(Composer composer, Object modifier) {
+        UiToolkit.leaf(composer, "box", null, modifier);
+        return ComposerTraceUtils.isTraceInProgress();
+    }
 }

@@ -13,4 +13,8 @@ public final class ComposerCalls {
     public static ComposeModifier background(Object modifier, long color) {
         return UiToolkit.then(modifier, "background", color);
     }
+
+    public static void endGroup(Composer composer) {
+        ((ComposerImpl) composer).endGroup();
+    }
 }

@@ -79,6 +79,7 @@ public final class ComposableBodyRoutes {
             action.value = args.getString("action");
             Screens.open((ComposerApi) composer, R.string.record_button);
             new RecordButtonLambda(args.getBoolean("recording") ? RecordState.RECORDING : RecordState.IDLE, action, args.getInt("durationMillis")).invoke(null, composer, 0);
+            new ComposeInvokeLambda(4).invoke(null, composer, 0);
             Screens.close((ComposerApi) composer);
             return Unit.INSTANCE;
         }, "b:recording", "i:durationMillis");
