@@ -12,4 +12,11 @@ public final class ArgumentChecks {
             throw new NullPointerException(String.valueOf(name));
         }
     }
+
+    /** The mobile config's boolean parameters that are on; none is by default. */
+    public static final java.util.Set<Long> ENABLED_CONFIGS = new java.util.HashSet<>();
+
+    public static boolean isEnabled(Object session, long parameter) {
+        return ENABLED_CONFIGS.contains(parameter);
+    }
 }

@@ -11,4 +11,8 @@ public final class ComposeArgs {
     public static int maskedFlags(Object changed) {
         return UiToolkit.flags(changed) & 17;
     }
+
+    public static String formatString(Composer composer, String value, int id) {
+        return StringResources.context((ComposerApi) composer).getString(id, value);
+    }
 }

@@ -41,4 +41,16 @@ public final class ComposeCalls {
         UiToolkit.leaf(composer, "box", null, modifier);
         return ComposerTraceUtils.isTraceInProgress();
     }
+
+    public static long secondaryTextColor(Composer composer) {
+        return BdsTheme.colors(composer).secondaryText;
+    }
+
+    public static ComposeModifier padding(Object modifier, float all) {
+        return UiToolkit.then(modifier, "padding", all);
+    }
+
+    public static ComposeModifier clickable(Object modifier, Object onClick, boolean enabled) {
+        return enabled ? UiToolkit.then(modifier, "clickable", (Runnable) ((ComposeCallback) onClick)::invoke) : (ComposeModifier) modifier;
+    }
 }

@@ -17,4 +17,24 @@ public final class ComposerCalls {
     public static void endGroup(Composer composer) {
         ((ComposerImpl) composer).endGroup();
     }
+
+    public static TextStyle captionStyle(Composer composer) {
+        return BdsTheme.typography(composer).body;
+    }
+
+    public static TextStyle labelStyle(Composer composer) {
+        return BdsTheme.typography(composer).body;
+    }
+
+    public static TextStyle headlineStyle(Composer composer) {
+        return BdsTheme.typography(composer).heading;
+    }
+
+    public static void endReplaceGroup(Composer composer, boolean unused) {
+        ((ComposerImpl) composer).endGroup();
+    }
+
+    public static ComposeModifier fillWidth(Object modifier) {
+        return ComposeSizeModifiers.fillWidth(modifier, 1.0f);
+    }
 }

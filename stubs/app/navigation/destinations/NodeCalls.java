@@ -15,4 +15,9 @@ public final class NodeCalls {
     public static Object stateValue(StateFlowHolder holder) {
         return holder.value;
     }
+
+    /** Composes the caller's content: the inner text field. */
+    public static void invokeContent(Composer composer, Function2 content, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
 }

@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class ParameterChecks {
+    public static void checkNotNull(Object value, int unused) {
+        IntrinsicChecks.checkNotNull(value, unused);
+    }
 }

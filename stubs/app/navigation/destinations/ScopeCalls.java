@@ -5,4 +5,8 @@ public final class ScopeCalls {
     public static void startNode(Composer composer, ComposeScopeImpl impl) {
         UiToolkit.open(composer);
     }
+
+    public static Object consume(ComposeScopeImpl scope, LocalKey key, int unused) {
+        return ((ComposerImpl) scope).locals.get(key.key);
+    }
 }

@@ -19,4 +19,9 @@ public final class StateCalls {
     public static Object stateOf(Object value) {
         return value;
     }
+
+    /** The changed flags, with the scope's bits when the caller left them unknown. */
+    public static int changedFlags(Object changed, Object scope) {
+        return UiToolkit.flags(changed);
+    }
 }

@@ -10,4 +10,8 @@ public final class StringResources {
         Context context = (Context) ComposerImplApi.localsOf((ComposerImplApi) composer).get(AndroidCompositionLocals_androidKt.A01);
         return context.getString(id);
     }
+
+    public static Context context(ComposerApi composer) {
+        return (Context) ComposerImplApi.localsOf((ComposerImplApi) composer).get(AndroidCompositionLocals_androidKt.A01);
+    }
 }

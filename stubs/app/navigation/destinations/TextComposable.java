@@ -29,4 +29,20 @@ public final class TextComposable {
     public static void text(Object unused, Composer composer, Object modifier, TextStyle style, Object a, Object b, Object c, String text, Object d, int e, int f, int g, int maxLines, int h, int changed, int defaults, long color, long fontSize, long lineHeight, boolean softWrap) {
         UiToolkit.leaf(composer, "text", text, modifier);
     }
+
+    public static void paddedText(Composer composer, Object modifier, TextStyle style, String text, long color) {
+        UiToolkit.leaf(composer, "text", text, modifier);
+    }
+
+    public static void placeholderText(Composer composer, Object modifier, TextStyle style, String text, int maxLines, int overflow, int changed, int changed1, int defaults, long color, long fontSize) {
+        UiToolkit.leaf(composer, "text", text, modifier);
+    }
+
+    public static void destructiveText(Composer composer, TextStyle style, String text, long color) {
+        UiToolkit.leaf(composer, "text", text, null);
+    }
+
+    public static void clickableText(Composer composer, Object modifier, TextStyleSpec style, String text, long color) {
+        UiToolkit.leaf(composer, ((UiModifier) modifier).get("clickable") == null ? "text" : "button", text, modifier);
+    }
 }

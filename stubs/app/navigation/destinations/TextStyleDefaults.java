@@ -10,4 +10,8 @@ public final class TextStyleDefaults {
     public static long unspecified() {
         return 0L;
     }
+
+    public static long defaultTextStyle(int sp) {
+        return sp(sp);
+    }
 }

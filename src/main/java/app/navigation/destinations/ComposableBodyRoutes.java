@@ -27,6 +27,13 @@ public final class ComposableBodyRoutes {
         bodies(nav, "your_likes", R.string.your_likes_screen, YourLikesScreenSingleton.INSTANCE);
         bodies(nav, "see_more_suggested_users", R.string.see_more_suggested_users, SeeMoreSuggestedUsersSingleton.INSTANCE);
         bodies(nav, "add_to_list_typeahead", R.string.add_to_list_typeahead_sheet, AddToListTypeaheadSheetLambda1.INSTANCE, AddToListTypeaheadSheetLambda2.INSTANCE);
+        texts(nav, "mentioned_user_rows", R.string.mentioned_user_rows, BoxScopeHolder.instance, 0);
+        texts(nav, "great_account", R.string.great_account_content, null, 1, 2);
+        texts(nav, "reactions_picker_search_bar", R.string.reactions_picker_search_bar, TEXT_FIELD, 3);
+        texts(nav, "destructive_action_row", R.string.thread_details_action_sheet, null, 4);
+        texts(nav, "typeahead_list_mode", R.string.typeahead_list_mode_content, null, 5);
+        texts(nav, "follow_all_details", R.string.follow_all_details_sheet, BoxScopeHolder.instance, 6);
+        texts(nav, "follow_similar_users", R.string.follow_similar_users_sheet, BoxScopeHolder.instance, 7);
         nav.route("see_more_see_less_row", (scope, entry, composer, changed) -> {
             Screens.open((ComposerApi) composer, R.string.see_more_see_less_row);
             SeeMoreSeeLessRow.render((ComposerApi) composer, () -> ctx.feedStore.put("feedback", "more"), () -> ctx.feedStore.put("feedback", "less"));
@@ -95,6 +102,18 @@ public final class ComposableBodyRoutes {
 
     /** The field that a text field's decoration draws around. */
     private static final Function2 TEXT_FIELD = (composer, changed) -> UiToolkit.leaf(composer, "textfield", null, null);
+
+    /** A screen showing its "text" argument through the text layouts of those kinds. */
+    private static void texts(NavController nav, String route, int title, Object scope, int... kinds) {
+        nav.route(route, (unused, entry, composer, changed) -> {
+            Screens.open((ComposerApi) composer, title);
+            for (int kind : kinds) {
+                new ComposeStringLambda(((BackStackEntry) entry).arguments().getString("text"), kind).invoke(scope, composer, 0);
+            }
+            Screens.close((ComposerApi) composer);
+            return Unit.INSTANCE;
+        });
+    }
 
     private static void bodies(NavController nav, String route, int title, Object... bodies) {
         nav.route(route, (scope, entry, composer, changed) -> {

@@ -110,6 +110,18 @@ public class ComposableBodiesTest {
         assertTrue(app.screen().contains("button string_7f120601"));
     }
 
+    @Test
+    public void textLayoutsShowTheirText() {
+        assertTrue(show("mentioned_user_rows?text=ada").contains("Mentioned users\n    text ada"));
+        assertTrue(show("great_account?text=ada").contains("text ada\n    text ada"));
+        assertTrue(show("reactions_picker_search_bar?text=").contains("text string_7f122788\n    textfield"));
+        assertFalse(show("reactions_picker_search_bar?text=smile").contains("string_7f122788"));
+        assertTrue(show("destructive_action_row?text=Leave").contains("text Leave"));
+        assertTrue(show("typeahead_list_mode?text=ada").contains("text ada"));
+        assertTrue(show("follow_all_details?text=Follow").contains("text Follow"));
+        assertTrue(show("follow_similar_users?text=ada").contains("text string_7f120860"));
+    }
+
     private static UiNode icon(UiNode node) {
         if ("icon".equals(node.kind)) {
             return node;
