@@ -11,4 +11,8 @@ public final class ComposeColorScheme {
     public static LayoutArrangement spacedBy(float spacing) {
         return new LayoutArrangement(spacing);
     }
+
+    public static LayoutArrangement columnArrangement() {
+        return DEFAULT_ARRANGEMENT;
+    }
 }

@@ -1,8 +1,15 @@
 // Stand-in for the UI toolkit's icon primitive, under another name the files use.
 package app.navigation.destinations;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeIcon {
     public static void icon(ComposeScope composer, Object modifier, ComposePainter painter) {
         UiToolkit.icon(composer, modifier, painter, null);
+    }
+
+
+    public static ComposeModifier semantics(Object modifier, Function1 properties, boolean mergeDescendants) {
+        return UiToolkit.then(modifier, "semantics", properties);
     }
 }

@@ -18,4 +18,7 @@ public final class ComposeLambdas {
     public static final Function2 setLocalMap = setHash;
     public static final Function2 setCompositeKeyHash = setHash;
     public static final Function2 setModifier = setHash;
+
+    public static final NodeFactory CONSTRUCTOR = () -> new UiNode("box", null);
+    public static final Function2 SET_MEASURE_POLICY = setHash;
 }

@@ -17,4 +17,12 @@ public final class ComposeNodeHelper {
     public static UserSession currentSession(ComposeScopeImpl impl) {
         return (UserSession) ((ComposerImpl) impl).locals.get(SessionLocals.LOCAL_SESSION);
     }
+
+    public static void startNode(ComposeScope composer, ComposeScopeImpl impl, NodeFactory factory) {
+        emitNode(composer, impl, factory);
+    }
+
+    public static boolean resourceTextTraced(ComposeScope composer, int id) {
+        return ComposePlaceholderCheck.changedString(composer, id);
+    }
 }

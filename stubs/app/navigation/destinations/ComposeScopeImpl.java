@@ -17,8 +17,9 @@ public abstract class ComposeScopeImpl {
         ((ComposerImpl) composer).endGroup();
     }
 
-    public static void endNodes(ComposeScopeImpl composer, boolean unused) {
-        ((ComposerImpl) composer).endNode();
+    /** Ends the open node, or else the open group. */
+    public static void endNodes(ComposeScopeImpl composer, boolean node) {
+        ComposerImpl.end((ComposerImpl) composer, node);
     }
 
     public static ComposeLocalMap measurePolicy(ComposeScopeImpl composer) {

@@ -14,4 +14,12 @@ public final class ComposeSetter {
 
     public static void set(Object composer, ComposeMeasurePolicy locals, Function2 setter) {
     }
+
+    public static void update(ComposeScope composer, Continuity policy, Function2 setter) {
+        UiToolkit.policy(composer, policy);
+    }
+
+    public static void update(ComposeScope composer, ComposeModifier modifier, Function2 setter) {
+        UiToolkit.modifier(composer, modifier);
+    }
 }

@@ -23,4 +23,6 @@ public final class ComposeSizeModifiers {
     public static ComposeModifier fillModifier(Object modifier) {
         return UiToolkit.then(modifier, "fill", 1.0f);
     }
+
+    public static final FillElement FILL = fillElement;
 }

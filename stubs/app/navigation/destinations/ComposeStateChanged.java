@@ -21,4 +21,28 @@ public final class ComposeStateChanged {
     public static boolean applyLocals(ComposeScope composer, ComposeScopeImpl impl, ComposeLocalMap locals, Function2 setter) {
         return impl.inserting;
     }
+
+    public static Function2 modifierSetter(ComposeScope composer, ComposeModifier modifier) {
+        return rememberUpdater(composer, modifier);
+    }
+
+    public static boolean localsChanged(ComposeScope composer, ComposeScopeImpl impl, ComposeMeasurePolicy locals, Function2 setter) {
+        return impl.inserting;
+    }
+
+    public static void endGroup(ComposeScope composer, boolean unused) {
+        ((ComposerImpl) composer).endGroup();
+    }
+
+    public static TextStyle labelStyle(ComposeScope composer) {
+        return BdsTheme.typography(composer).body;
+    }
+
+    public static TextStyle titleStyle(ComposeScope composer) {
+        return BdsTheme.typography(composer).heading;
+    }
+
+    public static long accentColor(ComposeScope composer) {
+        return BdsTheme.colors(composer).primaryText;
+    }
 }

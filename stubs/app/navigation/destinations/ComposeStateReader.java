@@ -17,4 +17,12 @@ public final class ComposeStateReader {
     public static ComposeLayoutPolicy columnMeasurePolicy(ComposeScope composer) {
         return ComposeLayoutPolicy.COLUMN;
     }
+
+    public static ComposeModifier dpModifier(Object modifier, float padding) {
+        return UiToolkit.then(modifier, "padding", padding);
+    }
+
+    public static String formattedString(ComposeScope composer, String value, int id) {
+        return StringResources.context(composer).getString(id, value);
+    }
 }

@@ -9,10 +9,12 @@ public final class ComposeTextRow {
     }
 
     public static long selectedColor(ComposeScope composer, int key) {
+        composer.startReplaceGroup(key);
         return BdsTheme.colors(composer).primaryText;
     }
 
     public static long defaultColor(ComposeScope composer, int key) {
+        composer.startReplaceGroup(key);
         return BdsTheme.colors(composer).secondaryText;
     }
 
@@ -23,5 +25,10 @@ public final class ComposeTextRow {
 
     public static ComposeLayoutPolicy rememberLayoutPolicy(Object arrangement, ComposeScope composer) {
         return ComposeLayoutPolicy.ROW;
+    }
+
+    public static Function2 policySetter(ComposeScope composer, Continuity policy, ComposeMeasurePolicy locals, Function2 setter) {
+        UiToolkit.policy(composer, policy);
+        return setter;
     }
 }

@@ -46,4 +46,21 @@ public final class ComposeThemeColors {
     public static long dividerColor(Object composer) {
         return BdsTheme.colors(composer).border;
     }
+
+    public static long primaryTextColor(Object composer) {
+        return BdsTheme.colors(composer).primaryText;
+    }
+
+    public static long secondaryTextColor(Object composer) {
+        return BdsTheme.colors(composer).secondaryText;
+    }
+
+    public static ComposeModifier iconModifier(Object modifier) {
+        return ComposeSizeModifiers.size(modifier, 24.0f);
+    }
+
+    public static boolean endNodesTraced(ComposeScopeImpl composer, boolean node) {
+        ComposerImpl.end((ComposerImpl) composer, node);
+        return ComposerTraceUtils.isTraceInProgress();
+    }
 }

@@ -28,12 +28,16 @@ public final class ComposeUpdater {
         return UiToolkit.close(composer);
     }
 
-    /** Says whether tracing is on; the row was closed before its icon. */
     public static boolean endNodeTraced(ComposeScopeImpl composer) {
-        return ComposerTraceUtils.isTraceInProgress();
+        return UiToolkit.close(composer);
     }
 
     public static ComposeModifier weightModifier(ComposeInsets insets, Object modifier) {
         return insets.weight(modifier);
+    }
+
+    public static boolean endGroupTraced(ComposeScope composer) {
+        ((ComposerImpl) composer).endGroup();
+        return ComposerTraceUtils.isTraceInProgress();
     }
 }

@@ -9,4 +9,8 @@ public final class HashBuilder {
     public static void startLayoutNode(ComposeScope composer, ComposeScopeImpl impl) {
         UiToolkit.open(composer);
     }
+
+    public static TextStyle captionStyle(ComposeScope composer) {
+        return BdsTheme.typography(composer).body;
+    }
 }

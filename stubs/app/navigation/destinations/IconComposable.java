@@ -5,4 +5,8 @@ public final class IconComposable {
     public static void coloredIcon(ComposeScope composer, Object modifier, IconPainter painter, long tint) {
         UiToolkit.icon(composer, modifier, painter, null).tint = tint;
     }
+
+    public static void tintedIcon(ComposeScope composer, Object modifier, IconPainter painter, long tint) {
+        coloredIcon(composer, modifier, painter, tint);
+    }
 }

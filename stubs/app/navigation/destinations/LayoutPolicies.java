@@ -5,4 +5,8 @@ public final class LayoutPolicies {
     public static ComposeLayoutPolicy defaultPolicy(LayoutArrangement arrangement, ComposeScope composer, AlignmentSpec alignment, int changed) {
         return ComposeLayoutPolicy.ROW;
     }
+
+    public static ComposeLayoutPolicy rowPolicy(Object arrangement, ComposeScope composer, AlignmentSpec alignment) {
+        return ComposeLayoutPolicy.ROW;
+    }
 }

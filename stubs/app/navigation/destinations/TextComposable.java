@@ -45,4 +45,40 @@ public final class TextComposable {
     public static void clickableText(Composer composer, Object modifier, TextStyleSpec style, String text, long color) {
         UiToolkit.leaf(composer, ((UiModifier) modifier).get("clickable") == null ? "text" : "button", text, modifier);
     }
+
+    public static void titleText(ComposeScope composer, String text) {
+        UiToolkit.leaf(composer, "text", text, null);
+    }
+
+    public static void headerText(ComposeScope composer, String text) {
+        UiToolkit.leaf(composer, "text", text, null);
+    }
+
+    public static void coloredText(ComposeScope composer, String text, long color) {
+        UiToolkit.leaf(composer, "text", text, null);
+    }
+
+    public static void optionalText(ComposeScope composer, Object modifier, Object style, String text, int changed, int changed1, int defaults) {
+        UiToolkit.leaf(composer, "text", text, modifier);
+    }
+
+    public static void modifiedText(ComposeScope composer, Object modifier, TextStyleSpec style, String text, long color) {
+        UiToolkit.leaf(composer, "text", text, modifier);
+    }
+
+    public static void styledFilledText(ComposeScope composer, Object modifier, TextStyle style, String text) {
+        UiToolkit.leaf(composer, "text", text, modifier);
+    }
+
+    public static void filledText(ComposeScope composer, Object modifier, String text) {
+        UiToolkit.leaf(composer, "text", text, modifier);
+    }
+
+    public static void styledText(ComposeScope composer, TextStyle style, String text, long color, long letterSpacing, long fontSize) {
+        UiToolkit.leaf(composer, "text", text, null);
+    }
+
+    public static void detailedText(ComposeScope composer, Object modifier, TextStyle style, String text, int changed, int changed1, int defaults, long color, long letterSpacing, long fontSize) {
+        UiToolkit.leaf(composer, "text", text, modifier);
+    }
 }

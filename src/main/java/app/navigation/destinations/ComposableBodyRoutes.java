@@ -1,6 +1,8 @@
 package app.navigation.destinations;
 
 import android.os.Bundle;
+
+import java.util.function.BiFunction;
 import com.dalnera.barcelool.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,14 +28,28 @@ public final class ComposableBodyRoutes {
         bodies(nav, "replied_feed", R.string.replied_feed_screen, RepliedFeedScreenSingleton.INSTANCE);
         bodies(nav, "your_likes", R.string.your_likes_screen, YourLikesScreenSingleton.INSTANCE);
         bodies(nav, "see_more_suggested_users", R.string.see_more_suggested_users, SeeMoreSuggestedUsersSingleton.INSTANCE);
-        bodies(nav, "add_to_list_typeahead", R.string.add_to_list_typeahead_sheet, AddToListTypeaheadSheetLambda1.INSTANCE, AddToListTypeaheadSheetLambda2.INSTANCE);
-        texts(nav, "mentioned_user_rows", R.string.mentioned_user_rows, BoxScopeHolder.instance, 0);
-        texts(nav, "great_account", R.string.great_account_content, null, 1, 2);
-        texts(nav, "reactions_picker_search_bar", R.string.reactions_picker_search_bar, TEXT_FIELD, 3);
-        texts(nav, "destructive_action_row", R.string.thread_details_action_sheet, null, 4);
-        texts(nav, "typeahead_list_mode", R.string.typeahead_list_mode_content, null, 5);
-        texts(nav, "follow_all_details", R.string.follow_all_details_sheet, BoxScopeHolder.instance, 6);
-        texts(nav, "follow_similar_users", R.string.follow_similar_users_sheet, BoxScopeHolder.instance, 7);
+        bodies(nav, "add_to_list_typeahead", R.string.add_to_list_typeahead_sheet, new ScreenBodyLambda(null, 14), AddToListTypeaheadSheetLambda1.INSTANCE, AddToListTypeaheadSheetLambda2.INSTANCE);
+        texts(nav, "mentioned_user_rows", R.string.mentioned_user_rows, BoxScopeHolder.instance, ComposeStringLambda::new, 0);
+        texts(nav, "great_account", R.string.great_account_content, null, ComposeStringLambda::new, 1, 2);
+        texts(nav, "reactions_picker_search_bar", R.string.reactions_picker_search_bar, TEXT_FIELD, ComposeStringLambda::new, 3);
+        texts(nav, "destructive_action_row", R.string.thread_details_action_sheet, null, ComposeStringLambda::new, 4);
+        texts(nav, "typeahead_list_mode", R.string.typeahead_list_mode_content, null, ComposeStringLambda::new, 5);
+        texts(nav, "follow_all_details", R.string.follow_all_details_sheet, BoxScopeHolder.instance, ComposeStringLambda::new, 6);
+        texts(nav, "follow_similar_users", R.string.follow_similar_users_sheet, BoxScopeHolder.instance, ComposeStringLambda::new, 7);
+        texts(nav, "igds_action_bar", R.string.igds_action_bar, null, ScreenBodyLambda::new, 16, 17);
+        texts(nav, "edit_list_sheet", R.string.edit_list_sheet, null, ScreenBodyLambda::new, 15);
+        texts(nav, "delete_profile", R.string.delete_profile_screen, null, ScreenBodyLambda::new, 13);
+        texts(nav, "manage_info", R.string.manage_info_screen, null, ScreenBodyLambda::new, 12);
+        texts(nav, "topic_posts", R.string.topic_posts_screen, null, ScreenBodyLambda::new, 11);
+        texts(nav, "topic_members", R.string.topic_members_screen, null, ScreenBodyLambda::new, 10);
+        texts(nav, "profile_multiple_links_add_edit", R.string.profile_multiple_links_add_edit_screen, null, ScreenBodyLambda::new, 9);
+        texts(nav, "profile_info_field_editor", R.string.profile_info_field_editor_navigation_bar, null, ScreenBodyLambda::new, 8);
+        texts(nav, "onboarding_set_up_bottom_button", R.string.onboarding_set_up_bottom_button, null, ScreenBodyLambda::new, 7);
+        texts(nav, "media_pivot", R.string.media_pivot_screen, null, ScreenBodyLambda::new, 6, 5);
+        texts(nav, "continue_with_ig", R.string.continue_with_ig_button, null, ScreenBodyLambda::new, 4);
+        texts(nav, "fb_icon_button", R.string.fb_icon_button, null, ScreenBodyLambda::new, 3);
+        texts(nav, "insights", R.string.insights_screen, null, ScreenBodyLambda::new, 2, 1);
+        texts(nav, "standalone_feed", R.string.standalone_feed_screen, null, ScreenBodyLambda::new, 0);
         nav.route("see_more_see_less_row", (scope, entry, composer, changed) -> {
             Screens.open((ComposerApi) composer, R.string.see_more_see_less_row);
             SeeMoreSeeLessRow.render((ComposerApi) composer, () -> ctx.feedStore.put("feedback", "more"), () -> ctx.feedStore.put("feedback", "less"));
@@ -103,27 +119,32 @@ public final class ComposableBodyRoutes {
     /** The field that a text field's decoration draws around. */
     private static final Function2 TEXT_FIELD = (composer, changed) -> UiToolkit.leaf(composer, "textfield", null, null);
 
-    /** A screen showing its "text" argument through the text layouts of those kinds. */
-    private static void texts(NavController nav, String route, int title, Object scope, int... kinds) {
+    /** A screen showing its "text" argument through the bodies of those kinds. */
+    private static void texts(NavController nav, String route, int title, Object scope, BiFunction<String, Integer, Object> body, int... kinds) {
         nav.route(route, (unused, entry, composer, changed) -> {
+            Bundle args = ((BackStackEntry) entry).arguments();
             Screens.open((ComposerApi) composer, title);
             for (int kind : kinds) {
-                new ComposeStringLambda(((BackStackEntry) entry).arguments().getString("text"), kind).invoke(scope, composer, 0);
+                compose(body.apply(args == null ? null : args.getString("text"), kind), scope, composer);
             }
             Screens.close((ComposerApi) composer);
             return Unit.INSTANCE;
         });
     }
 
+    private static void compose(Object body, Object scope, Object composer) {
+        if (body instanceof Function2) {
+            ((Function2) body).invoke(composer, 0);
+        } else {
+            ((ComposeFunction3) body).invoke(scope, composer, 0);
+        }
+    }
+
     private static void bodies(NavController nav, String route, int title, Object... bodies) {
         nav.route(route, (scope, entry, composer, changed) -> {
             Screens.open((ComposerApi) composer, title);
             for (Object body : bodies) {
-                if (body instanceof Function2) {
-                    ((Function2) body).invoke(composer, 0);
-                } else {
-                    ((ComposeFunction3) body).invoke(null, composer, 0);
-                }
+                compose(body, null, composer);
             }
             Screens.close((ComposerApi) composer);
             return Unit.INSTANCE;

@@ -122,6 +122,28 @@ public class ComposableBodiesTest {
         assertTrue(show("follow_similar_users?text=ada").contains("text string_7f120860"));
     }
 
+    @Test
+    public void screenBodiesShowTheirTextSlotOrItsAbsence() {
+        assertTrue(show("igds_action_bar?text=Title").contains("Action bar\n    text Title\n    text Title"));
+        assertFalse(show("igds_action_bar").contains("text Title"));
+        assertTrue(show("add_to_list_typeahead").contains("text string_7f1234f8"));
+        assertTrue(show("media_pivot?text=ada").contains("text string_7f121cf4\n    text string_7f121cf5"));
+        assertTrue(show("media_pivot").endsWith("text Media\n    text string_7f121cf6\n"));
+        assertTrue(show("insights?text=12").contains("text 12\n    text 12"));
+        assertTrue(show("profile_info_field_editor?text=Bio").contains("row\n      text Bio"));
+        for (String route : new String[] {"edit_list_sheet", "delete_profile", "manage_info", "topic_posts", "topic_members",
+                "profile_multiple_links_add_edit", "onboarding_set_up_bottom_button", "standalone_feed"}) {
+            assertTrue(route, show(route + "?text=ada").contains("\n    text ada"));
+        }
+    }
+
+    @Test
+    public void loginButtonsShowTheirIconAndTwoLines() {
+        assertTrue(show("continue_with_ig?text=ada").contains("row\n      image #" + Integer.toHexString(R.drawable.icon_app_instagram)
+                + "\n      column\n        text string_7f1205b7\n        text ada\n      spacer"));
+        assertTrue(show("fb_icon_button?text=ada").contains("column\n        text string_7f1205b5\n        text ada\n      spacer"));
+    }
+
     private static UiNode icon(UiNode node) {
         if ("icon".equals(node.kind)) {
             return node;
