@@ -23,4 +23,8 @@ public final class ComposePlaceholderCheck {
     public static int changedFlags(Composer composer, long value) {
         return UiToolkit.dirty(composer, value);
     }
+
+    public static boolean changedAny(Composer composer, String value, Object item, boolean changed) {
+        return composer.changed(value) | composer.changed(item) | changed;
+    }
 }

@@ -45,4 +45,12 @@ public final class ComposeStateChanged {
     public static long accentColor(ComposeScope composer) {
         return BdsTheme.colors(composer).primaryText;
     }
+
+    public static void endReplaceGroup(Composer composer) {
+        ((ComposerImpl) composer).endGroup();
+    }
+
+    public static boolean changedOr(Composer composer, String value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
 }

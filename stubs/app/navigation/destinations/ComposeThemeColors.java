@@ -63,4 +63,9 @@ public final class ComposeThemeColors {
         ComposerImpl.end((ComposerImpl) composer, node);
         return ComposerTraceUtils.isTraceInProgress();
     }
+
+    public static boolean startTracing(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposerTraceUtils.isTraceInProgress();
+    }
 }

@@ -13,4 +13,8 @@ public final class HashBuilder {
     public static TextStyle captionStyle(ComposeScope composer) {
         return BdsTheme.typography(composer).body;
     }
+
+    public static Object currentIndication(Composer composer) {
+        return IndicationSource.RIPPLE;
+    }
 }

@@ -3,7 +3,9 @@ package app.navigation.destinations;
 import android.os.Bundle;
 
 import java.util.function.BiFunction;
+import com.dalnera.api.schemas.LineType;
 import com.dalnera.barcelool.R;
+import com.dalnera.barcelool.creation.snippets.model.SnippetsModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,6 +52,15 @@ public final class ComposableBodyRoutes {
         texts(nav, "fb_icon_button", R.string.fb_icon_button, null, ScreenBodyLambda::new, 3);
         texts(nav, "insights", R.string.insights_screen, null, ScreenBodyLambda::new, 2, 1);
         texts(nav, "standalone_feed", R.string.standalone_feed_screen, null, ScreenBodyLambda::new, 0);
+        nav.route("feed_post_row", (scope, entry, composer, changed) -> {
+            Bundle args = ((BackStackEntry) entry).arguments();
+            String text = args.getString("text");
+            PostItemHolder item = args.getBoolean("snippets") ? new SnippetsItem(new SnippetsModel(text)) : new PostItemHolderBase(new LineTypeItem(text));
+            Screens.open((ComposerApi) composer, R.string.feed_post_row);
+            FeedPostRow.render((Composer) composer, item, LineType.SOLID, ctx.feedStore::put, args.getString("label"), () -> ctx.feedStore.put("opened", args.getString("label")), args.getBoolean("enabled"));
+            Screens.close((ComposerApi) composer);
+            return Unit.INSTANCE;
+        }, "b:snippets", "b:enabled");
         nav.route("see_more_see_less_row", (scope, entry, composer, changed) -> {
             Screens.open((ComposerApi) composer, R.string.see_more_see_less_row);
             SeeMoreSeeLessRow.render((ComposerApi) composer, () -> ctx.feedStore.put("feedback", "more"), () -> ctx.feedStore.put("feedback", "less"));

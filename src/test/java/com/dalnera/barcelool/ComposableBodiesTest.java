@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.navigation.destinations.MarkerLoggers;
+import app.navigation.destinations.LineTypeItem;
 import app.navigation.destinations.UiNode;
 
+import com.dalnera.barcelool.creation.snippets.model.SnippetsModel;
 import com.dalnera.barcelool.feed.data.repository.ForYouFeedRepository;
 
 import java.util.Arrays;
@@ -142,6 +144,17 @@ public class ComposableBodiesTest {
         assertTrue(show("continue_with_ig?text=ada").contains("row\n      image #" + Integer.toHexString(R.drawable.icon_app_instagram)
                 + "\n      column\n        text string_7f1205b7\n        text ada\n      spacer"));
         assertTrue(show("fb_icon_button?text=ada").contains("column\n        text string_7f1205b5\n        text ada\n      spacer"));
+    }
+
+    @Test
+    public void feedPostRowIsClickableWhenEnabledWithItsLineTypeItem() {
+        assertTrue(show("feed_post_row?label=post&text=reply&snippets=false&enabled=true").contains("button post\n    row\n      text SOLID\n      divider\n      button reply"));
+        app.click("post").click("reply");
+        assertEquals("post", app.activity.graph.feedStore.get("opened"));
+        assertTrue(app.activity.graph.feedStore.get("post") instanceof LineTypeItem);
+        assertTrue(show("feed_post_row?label=post&text=snip&snippets=true&enabled=false").contains("text post\n    row\n      text SOLID\n      button snip"));
+        app.click("snip");
+        assertTrue(app.activity.graph.feedStore.get("post") instanceof SnippetsModel);
     }
 
     private static UiNode icon(UiNode node) {
