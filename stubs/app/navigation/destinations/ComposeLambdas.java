@@ -1,9 +1,8 @@
 // Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
 package app.navigation.destinations;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdas {
     /** The node setters: nodes are rebuilt on every pass, so a setter has nothing to keep. */

@@ -2,10 +2,12 @@ package app.navigation.destinations;
 
 import android.os.Bundle;
 
-import java.util.function.BiFunction;
 import com.dalnera.api.schemas.LineType;
 import com.dalnera.barcelool.R;
 import com.dalnera.barcelool.creation.snippets.model.SnippetsModel;
+
+import java.util.function.BiFunction;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
