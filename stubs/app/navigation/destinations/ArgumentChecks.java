@@ -2,7 +2,6 @@
 package app.navigation.destinations;
 
 import com.dalnera.common.session.UserSession;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +21,7 @@ public final class ArgumentChecks {
     public static float toFloat(Object value) {
         return ((Number) value).floatValue();
     }
+
     public static UserSession asUserSession(Object session) {
         return (UserSession) session;
     }
@@ -29,5 +29,21 @@ public final class ArgumentChecks {
     /** What the session's mobile config says for the key; off when it says nothing. */
     public static boolean isEnabled(UserSession session, long key) {
         return Boolean.TRUE.equals(session.config.get(key));
+    }
+
+    /** The composer argument of a composed modifier's factory. */
+    public static Composer composerOf(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static void requireNotNull(Object value, Object name) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(name));
+        }
+    }
+
+    /** What the mobile config of the session read from the composition says for the parameter. */
+    public static boolean isEnabled(Object session, long parameter) {
+        return session instanceof UserSession && isEnabled((UserSession) session, parameter);
     }
 }

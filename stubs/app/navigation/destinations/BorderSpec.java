@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's border stroke.
+// Stand-in for the UI toolkit's border stroke: its width and colour.
 package app.navigation.destinations;
 
 public final class BorderSpec {

@@ -37,4 +37,16 @@ public final class ComposeArgs {
     public static String formatWithArg(ComposeScope scope, String arg, int id) {
         return StringResolver.formatString(scope, new Object[]{arg}, id);
     }
+
+    public static int firstSlotBits(Function2 value, int flags) {
+        return flags & 6;
+    }
+
+    public static int maskedFlags(Object changed) {
+        return UiToolkit.flags(changed) & 17;
+    }
+
+    public static String formatString(Composer composer, String value, int id) {
+        return StringResources.context((ComposerApi) composer).getString(id, value);
+    }
 }

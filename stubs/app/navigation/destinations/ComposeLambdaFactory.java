@@ -8,4 +8,8 @@ public final class ComposeLambdaFactory {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    public static ComposeFunction3 rememberComposableLambda(Composer composer, ComposeFunction3 lambda, int key) {
+        return lambda;
+    }
 }

@@ -19,8 +19,25 @@ public abstract class ComposeScopeImpl {
         ((ComposerImpl) composer).endGroup();
     }
 
-    public static void endNodes(ComposeScopeImpl composer, boolean unused) {
-        ((ComposerImpl) composer).endNode();
+    /** Ends the open node, or else the open group. */
+    public static void endNodes(ComposeScopeImpl composer, boolean node) {
+        ComposerImpl.end((ComposerImpl) composer, node);
+    }
+
+    public static ComposeLocalMap measurePolicy(ComposeScopeImpl composer) {
+        return new ComposeLocalMap(((ComposerImpl) composer).locals);
+    }
+
+    public static ComposeLocalMap currentPolicy(ComposeScopeImpl composer) {
+        return measurePolicy(composer);
+    }
+
+    public static ComposeLocalMap getMeasurePolicy(ComposeScopeImpl composer) {
+        return measurePolicy(composer);
+    }
+
+    public static ComposeLocalMap localMapOf(ComposeScopeImpl composer) {
+        return measurePolicy(composer);
     }
 
     public static Map<Object, Object> currentLocals(ComposeScopeImpl composer) {

@@ -7,10 +7,6 @@ import androidx.compose.ui.Alignment;
 public final class ComposeSizeModifiers {
     public static final FillElement FILL_MAX_SIZE = new FillElement(1.0F);
 
-    public static UiModifier size(UiModifier modifier, float size) {
-        return modifier.then("size", size);
-    }
-
     public static UiModifier width(UiModifier modifier, float width) {
         return modifier.then("width", width);
     }
@@ -30,4 +26,28 @@ public final class ComposeSizeModifiers {
     public static UiModifier alignWidth(Alignment alignment, UiModifier modifier) {
         return modifier.then("wrapContentWidth", alignment);
     }
+
+    public static final FillElement fillElement = new FillElement(1.0f);
+
+    public static final FillElement FILL_ELEMENT = fillElement;
+
+    public static final FillElement FILL_MAX = fillElement;
+
+    public static ComposeModifier fillWidth(Object modifier, float fraction) {
+        return UiToolkit.then(modifier, "fillWidth", fraction);
+    }
+
+    public static ComposeModifier height(Object modifier, float height) {
+        return UiToolkit.then(modifier, "height", height);
+    }
+
+    public static ComposeModifier size(Object modifier, float size) {
+        return UiToolkit.then(modifier, "size", size);
+    }
+
+    public static ComposeModifier fillModifier(Object modifier) {
+        return UiToolkit.then(modifier, "fill", 1.0f);
+    }
+
+    public static final FillElement FILL = fillElement;
 }

@@ -7,8 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposeState implements StateReader {
-    public Object value;
+public class ComposeState extends StateFlowHolder implements StateReader {
 
     public ComposeState(Object value) {
         this.value = value;

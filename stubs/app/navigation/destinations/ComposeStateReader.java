@@ -15,4 +15,28 @@ public final class ComposeStateReader {
     public static IllegalArgumentException missingValue() {
         return new IllegalArgumentException("Required value was null.");
     }
+
+    public static int getChangedFlags(Object changed) {
+        return UiToolkit.flags(changed);
+    }
+
+    public static int unboxInt(Object changed) {
+        return UiToolkit.flags(changed);
+    }
+
+    public static int asInt(Object changed) {
+        return UiToolkit.flags(changed);
+    }
+
+    public static ComposeLayoutPolicy columnMeasurePolicy(ComposeScope composer) {
+        return ComposeLayoutPolicy.COLUMN;
+    }
+
+    public static ComposeModifier dpModifier(Object modifier, float padding) {
+        return UiToolkit.then(modifier, "padding", padding);
+    }
+
+    public static String formattedString(ComposeScope composer, String value, int id) {
+        return StringResources.context(composer).getString(id, value);
+    }
 }

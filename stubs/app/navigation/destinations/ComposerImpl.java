@@ -132,8 +132,13 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
         setter.invoke(nodes.peek(), value);
     }
 
-    public static void end(ComposerImpl composer, boolean unused) {
-        composer.endGroup();
+    /** Ends the open node, or else the open group. */
+    public static void end(ComposerImpl composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endGroup();
+        }
     }
 
     public static void endReplaceGroup(ComposerImpl composer) {
@@ -143,5 +148,13 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
     public UiNode add(UiNode node) {
         nodes.peek().children.add(node);
         return node;
+    }
+
+    public UiNode currentNode() {
+        return nodes.peek();
+    }
+
+    public static ComposeLocalMap currentLocalMap(ComposerImpl composer) {
+        return new ComposeLocalMap(composer.locals);
     }
 }

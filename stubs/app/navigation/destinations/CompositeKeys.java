@@ -5,4 +5,8 @@ public final class CompositeKeys {
     public static int hash(ComposeScope scope) {
         return System.identityHashCode(scope);
     }
+
+    public static int currentHash(Composer composer) {
+        return ((ComposerImpl) composer).currentNode().children.size();
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the UI toolkit's shape: its corner radius as a fraction of the size.
+// Stand-in for the UI toolkit's rounded corner shape: its radius.
 package app.navigation.destinations;
 
 public final class CornerShape {
-    public final float cornerPercent;
+    public final float radius;
 
-    public CornerShape(float cornerPercent) {
-        this.cornerPercent = cornerPercent;
+    public CornerShape(float radius) {
+        this.radius = radius;
     }
 }

@@ -1,9 +1,13 @@
 // Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
 package app.navigation.destinations;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public final class DarkThemeCheck {
     public static boolean isDarkTheme(Object composer) {
-        Object context = ComposeState.localContext((ComposeScopeImpl) composer);
-        return context != null && (((android.content.Context) context).getResources().getConfiguration().uiMode & 0x30) == 0x20;
+        Context context = (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.A01);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

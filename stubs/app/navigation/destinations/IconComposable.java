@@ -13,4 +13,12 @@ public final class IconComposable {
     public static void iconWithDescription(ComposeScope scope, UiModifier modifier, ComposeIcon icon, String description, long tint) {
         NodeOps.icon(scope, modifier, icon, description);
     }
+
+    public static void coloredIcon(ComposeScope composer, Object modifier, IconPainter painter, long tint) {
+        UiToolkit.icon(composer, modifier, painter, null).tint = tint;
+    }
+
+    public static void tintedIcon(ComposeScope composer, Object modifier, IconPainter painter, long tint) {
+        coloredIcon(composer, modifier, painter, tint);
+    }
 }

@@ -9,4 +9,8 @@ public final class ModifierMaterializer {
     public static UiModifier composed(UiModifier modifier, Object inspectorInfo, MagnifierFactory factory) {
         return modifier.then("magnifier", factory);
     }
+
+    public static ComposeModifier materialize(Composer composer, Object modifier) {
+        return ComposeModifierApplier.materialize(composer, modifier);
+    }
 }

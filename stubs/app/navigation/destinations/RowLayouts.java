@@ -2,4 +2,7 @@
 package app.navigation.destinations;
 
 public final class RowLayouts {
+    public static ComposeLayoutPolicy rowMeasurePolicy(Object arrangement, Composer composer, Object alignment, int changed) {
+        return ComposeLayoutPolicy.ROW;
+    }
 }

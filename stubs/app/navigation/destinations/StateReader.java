@@ -1,5 +1,6 @@
 // Stand-in for the UI toolkit's readable state, under another name the files use.
 package app.navigation.destinations;
 
-public interface StateReader extends StateFlowHolder {
+public interface StateReader {
+    Object getValue();
 }

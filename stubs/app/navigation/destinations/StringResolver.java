@@ -13,4 +13,16 @@ public final class StringResolver {
     public static String getAppName(ComposeScope scope) {
         return getString(scope, com.dalnera.barcelool.R.string.app_name);
     }
+
+    public static String getString(Object composer, int id) {
+        return UiToolkit.string(composer, id);
+    }
+
+    public static String resolve(Object composer, int id) {
+        return UiToolkit.string(composer, id);
+    }
+
+    public static String stringResource(Object composer, int id) {
+        return UiToolkit.string(composer, id);
+    }
 }

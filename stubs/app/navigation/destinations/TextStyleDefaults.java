@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
+// Stand-in for the UI toolkit's text units and default text style.
 package app.navigation.destinations;
 
 public final class TextStyleDefaults {
@@ -6,11 +6,16 @@ public final class TextStyleDefaults {
         return sp(0);
     }
 
+    /** A text unit of that many sp, packed as the toolkit does: the type in the high bits. */
     public static long sp(int value) {
-        return value;
+        return 0x100000000L | Float.floatToRawIntBits(value);
     }
 
     public static long unspecified() {
-        return Long.MIN_VALUE;
+        return 0L;
+    }
+
+    public static long defaultTextStyle(int sp) {
+        return sp(sp);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's text style: colour, size, letter spacing and line height.
 package app.navigation.destinations;
 
-public final class TextStyleSpec {
+public class TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final long letterSpacing;

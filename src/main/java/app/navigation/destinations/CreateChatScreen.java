@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class CreateChatScreen {
     public static void render(ComposerApi composer, NavigationController navigationController, ChatNavigator chatNavigator, ComposeCallback onBack, Function1 onUserPicked, int changed) {
         Screens.open(composer, R.string.create_chat_screen);
+        ComposableBodyRoutes.compose(CreateChatScreenLambda1.INSTANCE, null, composer);
+        ComposableBodyRoutes.compose(CreateChatScreenLambda2.INSTANCE, null, composer);
         Screens.button(composer, "onBack", () -> onBack.invoke());
         Screens.button(composer, "onUserPicked", () -> onUserPicked.invoke(null));
         Screens.close(composer);

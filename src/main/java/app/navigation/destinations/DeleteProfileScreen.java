@@ -7,6 +7,7 @@ import com.dalnera.user.model.User;
 public final class DeleteProfileScreen {
     public static void render(ComposeScope composer, SessionHolder session, User user, NavRouter router) {
         Screens.open(composer, R.string.delete_profile_screen);
+        ComposableBodyRoutes.compose(new ScreenBodyLambda(user.username, 13), null, composer);
         ScreenBodies.compose(composer, session, 60);
         ScreenBodies.compose(composer, user, 61);
         ScreenLambda onLinkClick = ScreenLambda.create(router, 24);

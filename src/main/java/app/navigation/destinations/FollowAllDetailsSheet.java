@@ -9,6 +9,7 @@ public final class FollowAllDetailsSheet {
     public static void render(ComposeScope composer, StateFlowHolder state, List<String> users, List<String> followed, NavRouter router) {
         Screens.open(composer, R.string.follow_all_details_sheet);
         ScreenBodies.compose(composer, state, 70);
+        ComposableBodyRoutes.compose(new ComposeStringLambda(((FollowAllSheetState) state.getValue()).title, 6), BoxScopeHolder.instance, composer);
         ScreenLambda onToggle = ScreenLambda.create(new FollowToggleHost(new FollowToggleHost.Actions() {
             public void onChecked(String user) {
                 followed.add(user);

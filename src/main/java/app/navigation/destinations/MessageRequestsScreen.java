@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class MessageRequestsScreen {
     public static void render(ComposerApi composer, ComposeCallback onHiddenRequestsClick, ComposeCallback onBack, ComposeCallback onNuxClick, Function2 onThreadClick, int changed) {
         Screens.open(composer, R.string.message_requests_screen);
+        ComposableBodyRoutes.compose(MessageRequestsScreenLambda1.INSTANCE, null, composer);
         Screens.button(composer, "onHiddenRequestsClick", () -> onHiddenRequestsClick.invoke());
         Screens.button(composer, "onBack", () -> onBack.invoke());
         Screens.button(composer, "onNuxClick", () -> onNuxClick.invoke());

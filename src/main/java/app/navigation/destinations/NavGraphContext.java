@@ -83,6 +83,7 @@ public final class NavGraphContext {
         SettingsGraph.register(this);
         DestinationRoutes.register(this);
         ScreenLambdaRoutes.register(this);
+        ComposableBodyRoutes.register(this);
         nav.navigateTo("home_tab");
     }
 }
