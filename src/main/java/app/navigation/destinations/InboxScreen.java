@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class InboxScreen {
     public static void render(ComposerApi composer, AppStore inboxController, ComposeCallback onComposeClick, ComposeCallback onSearchClick, ComposeCallback onRequestsClick, ComposeCallback onBack, Function1 onThreadClick, Function2 onThreadLongPress, int changed) {
         Screens.open(composer, R.string.inbox_screen);
-        Screens.button(composer, "onComposeClick", () -> onComposeClick.invoke());
+        // The header's new message action (ScreenLambda 33).
+        ScreenBodies.compose((ComposeScope) composer, onComposeClick, 33);
         Screens.button(composer, "onSearchClick", () -> onSearchClick.invoke());
         Screens.button(composer, "onRequestsClick", () -> onRequestsClick.invoke());
         Screens.button(composer, "onBack", () -> onBack.invoke());

@@ -8,7 +8,8 @@ public final class MessageRequestsScreen {
     public static void render(ComposerApi composer, ComposeCallback onHiddenRequestsClick, ComposeCallback onBack, ComposeCallback onNuxClick, Function2 onThreadClick, int changed) {
         Screens.open(composer, R.string.message_requests_screen);
         ComposableBodyRoutes.compose(MessageRequestsScreenLambda1.INSTANCE, null, composer);
-        Screens.button(composer, "onHiddenRequestsClick", () -> onHiddenRequestsClick.invoke());
+        // The null state's button opens the hidden requests (ScreenLambda 34).
+        ScreenBodies.compose((ComposeScope) composer, onHiddenRequestsClick, 34);
         Screens.button(composer, "onBack", () -> onBack.invoke());
         Screens.button(composer, "onNuxClick", () -> onNuxClick.invoke());
         Screens.button(composer, "onThreadClick", () -> onThreadClick.invoke(null, null));

@@ -85,6 +85,10 @@ public class DestinationContentTest {
         shows(app, "text t1");
         app.go("inbox").click("onRequestsClick");
         assertEquals("message_requests", app.route());
+        app.click("string_7f1205e4");
+        assertEquals("hidden_requests", app.route());
+        app.go("inbox").click("New message");
+        assertEquals("create_chat", app.route());
         assertThrows(IllegalArgumentException.class, () -> app.go("thread_details?threadId=t1&folderType=inbox"));
         assertThrows(IllegalArgumentException.class, () -> app.go("message_media_viewer?threadId=t1"));
     }
