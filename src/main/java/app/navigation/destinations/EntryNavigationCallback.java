@@ -3,7 +3,7 @@ package app.navigation.destinations;
 import kotlin.Unit;
 
 /** A destination's navigation callback, keyed on its entry: every kind closes the screen. */
-public final class EntryNavigationCallback implements ComposeCallback {
+public class EntryNavigationCallback implements ComposeCallback {
     public final Object captured;
 
     public EntryNavigationCallback(int kind, Object entry, Object captured) {
