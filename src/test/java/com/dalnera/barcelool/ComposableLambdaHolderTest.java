@@ -4,28 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import app.navigation.destinations.ComposerImpl;
-import app.navigation.destinations.FourArgFunction;
-import app.navigation.destinations.InteractiveThemeGuidedFlowScreen;
-import app.navigation.destinations.OptionState;
-import app.navigation.destinations.PresetBrowserScreen;
-import app.navigation.destinations.PresetPage;
-import app.navigation.destinations.PresetPages;
-import app.navigation.destinations.QuickSnapAudienceImportScreen;
 import app.navigation.destinations.SettingsGraph;
 import app.navigation.destinations.UiNode;
 
-import com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository.Option;
-import com.dalnera.model.direct.DirectShareTarget;
-
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
-
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,73 +62,36 @@ public class ComposableLambdaHolderTest {
 
     @Test
     public void presetPagesShowTheirItemsInAGrid() {
-        PresetPages pages = new PresetPages(Arrays.asList(new PresetPage(Arrays.asList("a", "b")), new PresetPage(null)));
-        UiNode screen = compose((s, e, c, ch) -> {
-            PresetBrowserScreen.render((ComposerImpl) c, pages);
-            return Unit.INSTANCE;
-        }).tree;
-        List<UiNode> page = screen.children.get(0).children;
-        assertEquals(2, page.size());
-        assertEquals("grid\n  text a\n  text b\n", page.get(1).toString());
+        App app = new App().go("preset_browser?pages=a|b,");
+        List<UiNode> pages = app.activity.screen.children.get(0).children;
+        assertEquals(2, pages.size());
+        assertEquals("grid\n  text a\n  text b\n", pages.get(1).toString());
     }
 
     @Test
     public void optionClickSelectsItAlone() {
-        OptionState state = new OptionState();
-        List<Option> options = Arrays.asList(new Option("Dark", "s1", "d1", 1), new Option("Light", "s2", "d2", 2));
-        Composition screen = compose((s, e, c, ch) -> {
-            InteractiveThemeGuidedFlowScreen.render((ComposerImpl) c, options, state);
-            return Unit.INSTANCE;
-        });
-        assertNull(screen.tree.find("true"));
-        screen.row("Light").find("onClick").onClick.run();
-        assertEquals(2, state.getValue());
-        assertEquals("false", screen.recompose().row("Dark").children.get(3).text);
-        assertEquals("true", screen.row("Light").children.get(3).text);
+        App app = new App().go("interactive_theme_guided_flow?options=Dark,Light");
+        assertNull(app.activity.screen.find("true"));
+        row(app, "Light").find("onClick").onClick.run();
+        app.activity.render();
+        assertEquals("false", row(app, "Dark").children.get(3).text);
+        assertEquals("true", row(app, "Light").children.get(3).text);
     }
 
     @Test
     public void shareTargetClickTogglesItsSelection() {
-        DirectShareTarget ana = new DirectShareTarget("ana");
-        Set<Object> selected = new HashSet<>();
-        Composition screen = compose((s, e, c, ch) -> {
-            QuickSnapAudienceImportScreen.render((ComposerImpl) c, Arrays.asList(ana, new DirectShareTarget("bo")), selected);
-            return Unit.INSTANCE;
-        });
-        screen.tree.find("ana").onClick.run();
-        assertEquals(Set.of(ana), selected);
-        assertTrue(screen.recompose().tree.toString().contains("text 1\n"));
-        screen.tree.find("ana").onClick.run();
-        assertTrue(selected.isEmpty());
+        App app = new App().go("quick_snap_audience_import?targets=ana,bo").click("ana");
+        assertTrue(app.screen(), app.screen().contains("text 1\n"));
+        app.click("ana");
+        assertTrue(app.screen(), app.screen().contains("text 0\n"));
     }
 
-    private static Composition compose(FourArgFunction content) {
-        Composition composition = new Composition(content);
-        composition.composer.locals.put(AndroidCompositionLocals_androidKt.A01, new App().activity);
-        return composition.recompose();
-    }
-
-    private static final class Composition {
-        final ComposerImpl composer = new ComposerImpl();
-        final FourArgFunction content;
-        UiNode tree;
-
-        Composition(FourArgFunction content) {
-            this.content = content;
-        }
-
-        Composition recompose() {
-            tree = composer.compose(content);
-            return this;
-        }
-
-        UiNode row(String title) {
-            for (UiNode row : tree.children.get(0).children) {
-                if (row.find(title) != null) {
-                    return row;
-                }
+    private static UiNode row(App app, String title) {
+        for (UiNode row : app.activity.screen.children.get(0).children) {
+            if (row.find(title) != null) {
+                return row;
             }
-            return null;
         }
+        return null;
     }
 }
