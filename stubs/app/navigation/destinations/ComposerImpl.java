@@ -6,6 +6,7 @@ package app.navigation.destinations;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -18,7 +19,7 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     /** Nodes opened by createNode, with the group depth they were opened at. */
-    private final Map<UiNode, Integer> created = new java.util.IdentityHashMap<>();
+    private final Map<UiNode, Integer> created = new IdentityHashMap<>();
 
     private static final class Frame {
         final String path;
@@ -38,6 +39,7 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
     public UiNode compose(FourArgFunction content) {
         groups.clear();
         nodes.clear();
+        created.clear();
         UiNode root = new UiNode("column", null);
         nodes.push(root);
         groups.push(new Frame("", table.computeIfAbsent("", k -> new ArrayList<>())));

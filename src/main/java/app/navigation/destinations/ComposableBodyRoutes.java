@@ -108,6 +108,11 @@ public final class ComposableBodyRoutes {
             Screens.open((ComposerApi) composer, R.string.record_button);
             new RecordButtonLambda(args.getBoolean("recording") ? RecordState.RECORDING : RecordState.IDLE, action, args.getInt("durationMillis")).invoke(null, composer, 0);
             new ComposeInvokeLambda(4).invoke(null, composer, 0);
+            // The recorded clip's review (ComposeRouteLambda 5): "loading", "error", or the clip once ready.
+            String review = args.getString("review");
+            VoiceReviewState state = review == null ? new VoiceReviewIdle() : review.equals("loading") ? new VoiceReviewLoading()
+                    : review.equals("error") ? new VoiceReviewError() : new VoiceReviewReady(review);
+            new ComposeRouteLambda(((BackStackEntry) entry).entryState().computeIfAbsent("review", k -> new VoiceReviewModel()), 5).invoke(null, state, composer, 0);
             Screens.close((ComposerApi) composer);
             return Unit.INSTANCE;
         }, "b:recording", "i:durationMillis");

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.barcelool.R;
 import com.dalnera.barcelool.feed.data.repository.ForYouFeedRepository;
+import com.dalnera.barcelool.search.model.ResultUserInfo;
 import com.dalnera.barcelool.search.typeahead.viewmodel.TypeaheadScreenViewModel;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.settings2.core.model.FbtModel;
@@ -13,6 +14,7 @@ import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -117,7 +119,15 @@ public final class ScreenLambdaRoutes {
         screen(nav, "create_chat_recents", (c, e) -> CreateChatScreen.render(c, state(e, () -> list(e, "recents"))));
         screen(nav, "logged_out_onboarding_profile", (c, e) -> LoggedOutOnboardingProfileScreen.render(c, new ComposeState(
                 new OnboardingProfileState(opt(e, "title"), opt(e, "subtitle")))));
-        screen(nav, "creation", (c, e) -> CreationScreen.render(c, opt(e, "tag_color") == null ? null : new ColorValue(Long.parseLong(opt(e, "tag_color"))), list(e, "options")));
+        screen(nav, "creation", (c, e) -> {
+            List<ResultUserInfo> taggable = new ArrayList<>();
+            for (String user : list(e, "tag_users")) {
+                String[] idAndName = user.split(":");
+                taggable.add(new ResultUserInfo(idAndName[0], idAndName[1], "", new ImageUrl(""), false, false, false));
+            }
+            CreationScreen.render(c, opt(e, "tag_color") == null ? null : new ColorValue(Long.parseLong(opt(e, "tag_color"))), list(e, "options"),
+                    taggable, state(e, HashSet<String>::new));
+        });
         screen(nav, "media_viewer", (c, e) -> MediaViewerScreen.render(c, state(e, () -> {
             MediaBoxState box = new MediaBoxState();
             box.maxScale = Float.parseFloat(arg(e, "max_scale", "0"));

@@ -26,19 +26,13 @@ import app.navigation.destinations.SelectionMode;
 import app.navigation.destinations.UiNode;
 import app.navigation.destinations.UserListHost;
 import app.navigation.destinations.UserListLauncher;
-import app.navigation.destinations.VoiceReviewError;
-import app.navigation.destinations.VoiceReviewIdle;
-import app.navigation.destinations.VoiceReviewLoading;
 import app.navigation.destinations.VoiceReviewModel;
-import app.navigation.destinations.VoiceReviewReady;
 import app.navigation.destinations.VoiceReviewState;
 
 import com.dalnera.barcelool.search.model.ResultUserInfo;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 
 import kotlin.Unit;
 
@@ -92,9 +86,6 @@ public class ComposeRouteLambdaTest {
         shows(app, "true");
         app.go("follow_user_list?headertitle=H&followSource=s&userIds=a,b");
         shows(app, "Followers", "H", "[a, b]");
-        app.click("b");
-        assertEquals("follow_entry", app.route());
-        app.activity.onBackPressed();
         app.click("onClose");
         assertEquals("login", app.route());
     }
@@ -240,30 +231,30 @@ public class ComposeRouteLambdaTest {
 
     @Test
     public void voiceReviewRendersEachState() {
-        App app = new App();
-        VoiceReviewModel model = new VoiceReviewModel();
-        ComposeRouteLambda review = new ComposeRouteLambda(model, 5);
-        assertEquals("spinner", part(app, review, null, new VoiceReviewLoading()).children.get(0).kind);
-        UiNode ready = part(app, review, null, new VoiceReviewReady("clip.m4a"));
-        assertTrue(ready.toString(), ready.toString().contains("text clip.m4a\n    text STOPPED"));
-        ready.find("onPlay").onClick.run();
-        assertEquals("PLAYING", String.valueOf(model.playback.value));
-        assertTrue(part(app, review, null, new VoiceReviewIdle()).children.isEmpty());
-        assertEquals("string_7f1204aa", part(app, review, null, new VoiceReviewError()).children.get(0).text);
-        assertThrows(IllegalStateException.class, () -> part(app, review, null, new VoiceReviewState() { }));
+        String recorder = "record_button?recording=false&durationMillis=0&action=start";
+        App app = new App().go(recorder + "&review=loading");
+        assertTrue(app.screen(), app.screen().contains("spinner"));
+        app.go(recorder + "&review=clip.m4a");
+        shows(app, "clip.m4a", "STOPPED");
+        app.click("onPlay");
+        shows(app, "PLAYING");
+        assertFalse(app.go(recorder).screen().contains("clip.m4a"));
+        shows(app.go(recorder + "&review=error"), "string_7f1204aa");
+        assertThrows(IllegalStateException.class, () -> part(app, new ComposeRouteLambda(new VoiceReviewModel(), 5), null, new VoiceReviewState() { }));
     }
 
     @Test
     public void searchResultRowsOpenOrTagTheUser() {
-        App app = new App();
-        ResultUserInfo info = new ResultUserInfo("42", "ana", "Ana B", new ImageUrl("https://img.test/a"), true, false, false);
-        UiNode row = part(app, new ComposeRouteLambda(new RouteLambda(app.activity.graph, 52), 3), null, info);
-        assertTrue(row.toString(), row.toString().contains("text ana (verified)\n") && row.toString().contains("not tagged"));
-        row.children.get(0).onClick.run();
+        App app = new App().go("follow_user_list?headertitle=H&followSource=s&userIds=42");
+        app.click("42");
         assertEquals("follow_entry", app.route());
-        Set<String> tags = new HashSet<>();
-        part(app, new ComposeRouteLambda(tags, 2), null, info).find("tag").onClick.run();
-        assertEquals(new HashSet<>(Arrays.asList("42")), tags);
-        assertTrue(part(app, new ComposeRouteLambda(tags, 2), null, info).toString().contains("button untag"));
+        assertEquals("42", app.activity.graph.navController.currentEntry().arguments().getString("userId"));
+        app.go("creation?tag_users=42:ana,7:bo").click("tag");
+        assertTrue(app.screen(), app.screen().contains("text ana\n      text \n      button untag"));
+        app.click("untag");
+        assertFalse(app.screen().contains("untag"));
+        ResultUserInfo verified = new ResultUserInfo("1", "cy", "Cy D", new ImageUrl("https://img.test/c"), true, true, false);
+        String row = part(app, new ComposeRouteLambda(new RouteLambda(app.activity.graph, 52), 3), null, verified).toString();
+        assertTrue(row, row.contains("text cy (verified) (private)\n") && row.contains("not tagged"));
     }
 }
