@@ -90,6 +90,10 @@ public final class ComposableBodyRoutes {
             Bundle args = ((BackStackEntry) entry).arguments();
             Screens.open((ComposerApi) composer, R.string.profile_info_edit_text_field);
             new ProfileEditTextFieldLambda(args.getString("placeholder"), args.getString("text")).invoke(TEXT_FIELD, composer, 0);
+            // The field is saved as a form event (ScreenLambda 23).
+            FormCallbacks form = (FormCallbacks) ((BackStackEntry) entry).entryState().computeIfAbsent("form", k -> new FormCallbacks());
+            Screens.button((ComposerApi) composer, "onSave", () -> ScreenLambda.create(form, 23).invoke(args.getString("placeholder"), "text", args.getString("text")));
+            FormEvents.show((ComposeScope) composer, form.eventSink);
             Screens.close((ComposerApi) composer);
             return Unit.INSTANCE;
         });

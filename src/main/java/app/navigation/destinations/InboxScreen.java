@@ -22,6 +22,9 @@ public final class InboxScreen {
     public static void render(ComposeScope composer, ComposeCallback onNewMessage, ScreenNavigator navigator, List<String> threads, List<String> leftGroups) {
         Screens.open(composer, R.string.inbox_screen);
         ScreenBodies.compose(composer, onNewMessage, 33);
+        // The empty inbox's prompt starts a message too (ScreenLambda 43 to ComposeRouteLambda 1).
+        ScreenLambda onPrompt = ScreenLambda.create((ComposeFunction4) new ComposeRouteLambda(onNewMessage, 1)::invoke, 43);
+        Screens.button(composer, "onPrompt", () -> onPrompt.invoke(null, "inbox", null));
         ScreenLambda openThread = ScreenLambda.create(navigator, 35);
         for (String thread : threads) {
             Screens.button(composer, thread, () -> openThread.invoke(thread, "key_" + thread, true));

@@ -19,6 +19,9 @@ public final class MessageRequestsScreen {
     public static void render(ComposeScope composer, ComposeCallback onSeeHidden) {
         Screens.open(composer, R.string.message_requests_screen);
         ScreenBodies.compose(composer, onSeeHidden, 34);
+        // The null state's link goes the same way (ScreenLambda 53 to ComposeRouteLambda 1).
+        ScreenLambda onLink = ScreenLambda.create((ComposeFunction4) new ComposeRouteLambda(onSeeHidden, 1)::invoke, 53);
+        Screens.button(composer, "onLink", () -> onLink.invoke("message_requests", null, "null_state"));
         Screens.close(composer);
     }
 }

@@ -18,6 +18,28 @@ public final class PostDetailScreen {
         Screens.button(composer, "onMediaPlayWithVideoState", () -> onMediaPlayWithVideoState.invoke(targetMediaId, selection));
         Screens.button(composer, "onLongClickText", () -> onLongClickText.invoke(postId, "text"));
         Screens.button(composer, "onLongClickMedia", () -> onLongClickMedia.onLongPress(targetMediaId));
+        // The post's text is selectable: a long press selects the word at the text's end, the press
+        // clamped into the text's bounds (ComposeRouteLambda 0), and the magnifier follows (ScreenLambda 1).
+        SelectionController textSelection = (SelectionController) environment.computeIfAbsent("selection:" + postId, k -> new SelectionController());
+        NodeOps.text((ComposeScope) composer, (UiModifier) ScreenBodies.compose((ComposeScope) composer, UiModifier.EMPTY, textSelection, 1), postId);
+        long textSize = GeometryCalls.offset(postId.length(), 1.0F);
+        Screens.button(composer, "onSelectText", () -> new ComposeRouteLambda(textSelection, 0).invoke(true, new LayoutBounds(textSize, 0L),
+                new OffsetValue(textSize), SelectionMode.WORD));
+        if (textSelection.handlesShown) {
+            NodeOps.text((ComposeScope) composer, null, "selected from " + Float.intBitsToFloat((int) (textSelection.selectionStart >> 32)));
+        }
+        // The post's actions, each reported to the tracker that the environment keeps (ComposeRouteLambda 4).
+        PostActionTracker tracker = (PostActionTracker) environment.computeIfAbsent("postActions", k -> new PostActionTracker());
+        ComposeRouteLambda onPostAction = new ComposeRouteLambda(new PostActionTarget(tracker, "post_detail"), 4);
+        String[] actions = {"like", "repost"};
+        for (int i = 0; i < actions.length; i++) {
+            String action = actions[i];
+            int position = i;
+            Screens.button(composer, action, () -> onPostAction.invoke(action, postId, position, true));
+        }
+        for (String event : tracker.events) {
+            NodeOps.text((ComposeScope) composer, null, event);
+        }
         Screens.button(composer, "onDismiss", () -> {
             observabilityModule.onMediaEvent("dismiss");
             onDismiss.onMediaEvent("dismiss");

@@ -2,14 +2,20 @@ package app.navigation.destinations;
 
 import com.dalnera.barcelool.R;
 
-/** The preset browser: each page's content in turn. */
+/** The preset browser: each page's content in turn, and the privacy link. */
 public final class PresetBrowserScreen {
-    public static void render(ComposerApi composer, PresetPages pages) {
+    public static void render(ComposerApi composer, PresetPages pages, ScreenNavigator navigator) {
         Screens.open(composer, R.string.preset_browser_screen);
         ComposableLambdaHolder page = new ComposableLambdaHolder(pages, 15);
         for (int i = 0; i < pages.pages.size(); i++) {
             page.invoke(null, i, composer, 0);
         }
+        // The privacy link opens its page with the link that ScreenLambda 45 adds.
+        ComposeFunction4 openLink = (title, source, url, entryPoint) -> {
+            navigator.open("web_link", "url", url, "title", title, "source", source);
+            return UnitResult.INSTANCE;
+        };
+        Screens.button(composer, "Privacy", () -> ScreenLambda.create(openLink, 45).invoke("Privacy", "preset_browser", "genai"));
         Screens.close(composer);
     }
 }

@@ -91,9 +91,9 @@ public final class ScreenLambdaRoutes {
         })));
         screen(nav, "profile_filter", (c, e) -> ProfileFilterScreen.render(c, new ComposeState(arg(e, "query"))));
         screen(nav, "permalink_bar", (c, e) -> PermalinkScreen.render(c, new ComposeState(new ImageUrl(arg(e, "avatar")))));
-        screen(nav, "profile_editor", (c, e) -> ProfileEditorScreen.render(c, list(e, "labels")));
+        screen(nav, "profile_editor", (c, e) -> ProfileEditorScreen.render(c, list(e, "labels"), list(e, "values"), state(e, FormController::new)));
         screen(nav, "following_graph_list", (c, e) -> FollowingGraphScreen.render(c, new LazyListState(), list(e, "users"),
-                state(e, () -> new FollowListLogger(ctx.userSession, "viewer")), FollowListType.valueOf(arg(e, "type", "FOLLOWING"))));
+                state(e, () -> new FollowListLogger(ctx.userSession, "viewer")), FollowListType.valueOf(arg(e, "type", "FOLLOWING")), new UserListHost(nav), ctx.userSession.username));
         screen(nav, "focused_profile_picture_image", (c, e) -> FocusedProfilePictureScreen.render(c, new ComposeState(new ImageUrl(arg(e, "url")))));
         screen(nav, "date_filter", (c, e) -> {
             List<Integer> days = new ArrayList<>();
@@ -136,7 +136,7 @@ public final class ScreenLambdaRoutes {
         screen(nav, "suggested_accounts", (c, e) -> SuggestedAccountsScreen.render(c, state(e, () -> new SuggestedAccountsViewModel(ctx.userSession)), list(e, "users")));
         screen(nav, "main_feed", (c, e) -> MainFeedScreen.render(c, state(e, ForYouFeedRepository::new), (List<Object>) e.entryState().computeIfAbsent("items",
                 k -> new ArrayList<Object>(list(e, "items"))), (boolean[]) e.entryState().computeIfAbsent("hasMore", k -> new boolean[]{"true".equals(arg(e, "has_more"))}),
-                new ArrayList<Object>(list(e, "next"))));
+                new ArrayList<Object>(list(e, "next")), router, arg(e, "author")));
     }
 
     static void screen(NavController nav, String name, Body body) {

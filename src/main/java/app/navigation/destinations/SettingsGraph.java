@@ -30,7 +30,7 @@ public final class SettingsGraph {
             for (String page : argument(entry, "pages").split(",", -1)) {
                 pages.add(new PresetPage(page.isEmpty() ? null : Arrays.asList(page.split("\\|"))));
             }
-            PresetBrowserScreen.render((ComposerApi) composer, new PresetPages(pages));
+            PresetBrowserScreen.render((ComposerApi) composer, new PresetPages(pages), new ScreenNavigator(nav));
             return Unit.INSTANCE;
         });
         nav.route("interactive_theme_guided_flow", (scope, entry, composer, changed) -> {

@@ -64,8 +64,11 @@ public class ComposableLambdaHolderTest {
     public void presetPagesShowTheirItemsInAGrid() {
         App app = new App().go("preset_browser?pages=a|b,");
         List<UiNode> pages = app.activity.screen.children.get(0).children;
-        assertEquals(2, pages.size());
+        assertEquals(3, pages.size());
         assertEquals("grid\n  text a\n  text b\n", pages.get(1).toString());
+        app.click("Privacy");
+        assertEquals("web_link", app.route());
+        assertTrue(app.screen(), app.screen().contains("text https://privacy.example/genai/\n    text Privacy\n    text preset_browser"));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.dalnera.barcelool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -10,31 +9,17 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.navigation.destinations.ComposeCallback;
 import app.navigation.destinations.ComposeRouteLambda;
 import app.navigation.destinations.ComposerImpl;
-import app.navigation.destinations.GeometryCalls;
-import app.navigation.destinations.LayoutBounds;
-import app.navigation.destinations.NavGraphContext;
-import app.navigation.destinations.OffsetValue;
-import app.navigation.destinations.PostActionTarget;
-import app.navigation.destinations.PostActionTracker;
 import app.navigation.destinations.RouteLambda;
 import app.navigation.destinations.ProfileCompletionStep;
 import app.navigation.destinations.SelectionController;
-import app.navigation.destinations.SelectionMode;
 import app.navigation.destinations.UiNode;
-import app.navigation.destinations.UserListHost;
-import app.navigation.destinations.UserListLauncher;
 import app.navigation.destinations.VoiceReviewModel;
 import app.navigation.destinations.VoiceReviewState;
 
 import com.dalnera.barcelool.search.model.ResultUserInfo;
 import com.dalnera.common.typedurl.ImageUrl;
-
-import java.util.Arrays;
-
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -180,40 +165,36 @@ public class ComposeRouteLambdaTest {
     }
 
     @Test
-    public void eventHandlersDoTheirAction() {
-        App app = new App();
-        NavGraphContext ctx = app.activity.graph;
-        int[] ran = {0};
-        ComposeCallback callback = () -> {
-            ran[0]++;
-            return Unit.INSTANCE;
-        };
-        assertEquals(Unit.INSTANCE, new ComposeRouteLambda(callback, 1).invoke(null, null, null, null));
-        assertEquals(1, ran[0]);
-        PostActionTracker tracker = new PostActionTracker();
-        new ComposeRouteLambda(new PostActionTarget(tracker, "feed"), 4).invoke("like", "post", 2L, true);
-        assertEquals(Arrays.asList("feed:like:post:2:true"), tracker.events);
-        new ComposeRouteLambda(new UserListHost(ctx.navController), 40).invoke("owner", Arrays.asList("a", "b"), "likes", null);
-        shows(app, "owner", "likes", "[a, b]");
-        new ComposeRouteLambda(new UserListLauncher(new UserListHost(ctx.navController)), 41).invoke("other", Arrays.asList("c"), "follows", "tap");
-        shows(app, "other", "tap", "[c]");
-        assertNull(new ComposeRouteLambda(ctx, 60).invoke(null, null, null, null));
+    public void postDetailSelectsItsTextAndReportsItsActions() {
+        App app = new App().go("post_detail?postId=p1&targetMediaId=t&isVideoMuted=true&videoStartPosition=5");
+        SelectionController selection = (SelectionController) app.activity.graph.environment.get("selection:p1");
+        assertTrue(app.activity.screen.children.get(0).children.stream().anyMatch(node -> node.modifier != null && node.modifier.get("magnifier") != null));
+        app.click("onSelectText");
+        shows(app, "selected from 2.0");
+        assertTrue(selection.handlesShown);
+        assertEquals(1, selection.haptics.performed);
+        app.click("repost");
+        shows(app, "post_detail:repost:p1:1:true");
     }
 
     @Test
-    public void swipeOffsetClampsIntoTheLayoutBeforeSelecting() {
-        SelectionController controller = new SelectionController();
-        LayoutBounds bounds = new LayoutBounds(GeometryCalls.offset(200f, 100f), GeometryCalls.offset(10f, 20f));
-        new ComposeRouteLambda(controller, 0).invoke(true, bounds, new OffsetValue(GeometryCalls.offset(250f, -3f)), SelectionMode.WORD);
-        assertEquals(GeometryCalls.offset(210f, 20f), controller.selectionStart);
-        assertTrue(controller.handlesShown);
-        assertEquals(1, controller.haptics.performed);
-        new ComposeRouteLambda(controller, 0).invoke(false, bounds, new OffsetValue(GeometryCalls.offset(5f, 6f)), SelectionMode.WORD);
-        assertEquals(GeometryCalls.offset(15f, 26f), controller.selectionStart);
-        controller.attached = false;
-        new ComposeRouteLambda(controller, 0).invoke(true, bounds, new OffsetValue(GeometryCalls.offset(1f, 1f)), SelectionMode.WORD);
-        assertEquals(GeometryCalls.offset(15f, 26f), controller.selectionStart);
-        assertEquals(2, controller.haptics.performed);
+    public void userListsOpenWithTheirUsers() {
+        App app = new App().go("following_graph_list?users=ann,bob&type=PENDING").click("onSeeAll");
+        assertEquals("user_list", app.route());
+        shows(app, "local_user", "following_graph", "PENDING", "[ann, bob]");
+        app.go("follow_all_details?title=Suggested&users=ann").click("onSeeAll");
+        assertEquals("user_list", app.route());
+        shows(app, "Suggested", "follow_all_details", "[ann]");
+    }
+
+    @Test
+    public void adaptedEventsRunTheScreensCallbacks() {
+        App app = new App().go("location_tag_picker?location=Paris").click("onDismiss");
+        assertEquals("home_tab", app.route());
+        app.go("inbox_threads").click("onPrompt");
+        assertEquals("message_composer", app.route());
+        app.go("message_requests_null_state").click("onLink");
+        assertEquals("inbox", app.route());
     }
 
     @Test

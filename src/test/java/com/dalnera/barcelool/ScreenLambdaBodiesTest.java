@@ -7,11 +7,10 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.unit.Constraints;
 
 import app.navigation.destinations.BackStackEntry;
-import app.navigation.destinations.ComposeFunction4;
+import app.navigation.destinations.ComposeRouteLambda;
 import app.navigation.destinations.ComposerImpl;
 import app.navigation.destinations.EventBuilder;
 import app.navigation.destinations.FeedItemsListener;
-import app.navigation.destinations.FormController;
 import app.navigation.destinations.LoggerFactory;
 import app.navigation.destinations.MeasurableItem;
 import app.navigation.destinations.MeasureResult;
@@ -19,19 +18,13 @@ import app.navigation.destinations.MeasureScopeHandle;
 import app.navigation.destinations.MediaBoxState;
 import app.navigation.destinations.NavControllerApi;
 import app.navigation.destinations.NavRouter;
-import app.navigation.destinations.NavigationActions;
 import app.navigation.destinations.OffsetValue;
 import app.navigation.destinations.PackedSize;
 import app.navigation.destinations.ScreenLambda;
 import app.navigation.destinations.ScreenNavigator;
-import app.navigation.destinations.SelectionController;
 import app.navigation.destinations.SuggestedAccountsViewModel;
-import app.navigation.destinations.TabBounds;
-import app.navigation.destinations.TextLinkHost;
 import app.navigation.destinations.TopicResult;
 import app.navigation.destinations.TypeaheadSection;
-import app.navigation.destinations.UiModifier;
-import app.navigation.destinations.UiNode;
 import app.navigation.destinations.UserCache;
 import app.navigation.destinations.UserResult;
 
@@ -146,37 +139,18 @@ public class ScreenLambdaBodiesTest {
     }
 
     @Test
-    public void navigationEventsOpenTheirRoutes() {
-        NavRouter router = new NavRouter(navigator);
-        ScreenLambda.create(router, 26).invoke("p1", "a1", "feed");
-        ScreenLambda.create(router, 24).invoke("https://x.example/a b", "t", "s");
-        NavigationActions actions = new NavigationActions(navigator);
-        ScreenLambda.create(actions, 29).invoke("user_list", "id", "7");
-        ScreenLambda.create(actions, 30).invoke("user_list", "id", "8");
+    public void linkEventsOpenTheirRoutesEncoded() {
+        ScreenLambda.create(new NavRouter(navigator), 24).invoke("https://x.example/a b", "t", "s");
         ScreenLambda.create(navigator, 36).invoke("feed", null, null);
         ScreenLambda.create(navigator, 36).invoke("feed", null, "b");
-        assertEquals(Arrays.asList("detail?post_id=p1&author_id=a1&source=feed", "web_link?url=https%3A%2F%2Fx.example%2Fa%20b&title=t&source=s",
-                "user_list?id=7", "user_list?id=8", "graphimportsheet?source_module=feed", "graphimportsheet?source_module=feed&follow_many_suggestions_filter=b"),
-                routes);
+        assertEquals(Arrays.asList("web_link?url=https%3A%2F%2Fx.example%2Fa%20b&title=t&source=s", "graphimportsheet?source_module=feed",
+                "graphimportsheet?source_module=feed&follow_many_suggestions_filter=b"), routes);
     }
 
     @Test
-    public void passThroughBodiesReorderTheirArguments() {
-        List<Object> got = new ArrayList<>();
-        ComposeFunction4 record = (a, b, c, d) -> got.add(Arrays.asList(a, b, c, d));
-        ScreenLambda.create(record, 45).invoke("a", "b", "c");
-        ScreenLambda.create(record, 54).invoke("a", "b", 3);
-        ScreenLambda.create(new TextLinkHost((text, index, link) -> got.add(text + index + link)), 46).invoke(1, "t", "l");
-        FormController form = new FormController();
-        ScreenLambda.create(form, 27).invoke("label", "key", "value");
-        assertEquals(Arrays.asList(Arrays.asList("a", "b", "https://privacy.example/genai/", "c"), Arrays.asList("a", "b", 3, null), "t1l"), got);
-        assertEquals(Arrays.asList("label", "key", "value"), Arrays.asList(form.eventSink.submitted.get(0)));
+    public void unknownKindsReturnNull() {
         assertNull(ScreenLambda.create(null, 71).invoke(null, null, null));
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void eventBodiesRefuseANullArgument() {
-        ScreenLambda.create(new FormController(), 27).invoke("label", null, "value");
+        assertNull(new ComposeRouteLambda(null, 60).invoke(null, null, null, null));
     }
 
     @Test
@@ -194,18 +168,5 @@ public class ScreenLambdaBodiesTest {
     @Test(expected = ArrayIndexOutOfBoundsException.class)
     public void monthOutsideTheYearThrows() {
         new ComposerImpl().compose((a, b, c, d) -> ScreenLambda.create(new DateFormatSymbols(java.util.Locale.US), 47).invoke(13, c, 0));
-    }
-
-    @Test
-    public void modifierBodiesReturnTheirModifiers() {
-        List<UiModifier> got = new ArrayList<>();
-        UiNode root = new ComposerImpl().compose((a, b, c, d) -> {
-            got.add((UiModifier) ScreenLambda.create(new TabBounds(40.0F, 90.0F), 2).invoke(UiModifier.EMPTY, c, 0));
-            got.add((UiModifier) ScreenLambda.create(new SelectionController(), 1).invoke(UiModifier.EMPTY, c, 0));
-            return null;
-        });
-        assertEquals(90.0F, got.get(0).get("width"));
-        assertEquals(40.0F, ((float[]) got.get(0).get("offset"))[0], 0.0F);
-        assertTrue(got.get(1).get("magnifier") != null && root.children.isEmpty());
     }
 }

@@ -2,6 +2,7 @@ package com.dalnera.barcelool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,6 +13,7 @@ import app.navigation.destinations.EventBuilder;
 import app.navigation.destinations.LoginScreen;
 import app.navigation.destinations.LoggerFactory;
 import app.navigation.destinations.SessionHolder;
+import app.navigation.destinations.UiModifier;
 import app.navigation.destinations.UiNode;
 
 import org.junit.Test;
@@ -43,6 +45,10 @@ public class ScreenLambdaScreensTest {
         app.click("onOptionClick");
         assertEquals("privacy_setting", app.route());
         assertTrue(app.screen(), has(app, "MENTIONS") && has(app, "settings"));
+        app.go("account_settings").click("onBlockedUsers");
+        assertEquals("blocked_users", app.route());
+        app.go("account_settings").click("onFeedback");
+        assertEquals("feedback_hub", app.route());
     }
 
     @Test
@@ -62,6 +68,8 @@ public class ScreenLambdaScreensTest {
         app.click("onLinkClick");
         assertEquals("web_link", app.route());
         assertTrue(app.screen(), has(app, "https://help.example/313703828012423"));
+        app.go("delete_profile").click("Learn more");
+        assertTrue(app.screen(), has(app, "text https://help.example/313703828012423\n    text Learn more\n    text delete_profile"));
     }
 
     @Test
@@ -104,6 +112,10 @@ public class ScreenLambdaScreensTest {
         assertTrue(app.screen(), has(app, "* All"));
         app.click("Mine");
         assertTrue(app.screen(), has(app, "* Mine") && !has(app, "* All"));
+        UiModifier indicator = app.activity.screen.find("indicator").modifier;
+        float width = app.activity.getResources().getConfiguration().screenWidthDp / 2.0F;
+        assertEquals(width, indicator.get("width"));
+        assertEquals(width, ((float[]) indicator.get("offset"))[0], 0.0F);
     }
 
     @Test
@@ -155,6 +167,16 @@ public class ScreenLambdaScreensTest {
         assertTrue(has(new App().go("focused_profile_picture_image?url=b.png"), "image b.png"));
         App app = new App().go("profile_editor?labels=Name,Bio");
         assertTrue(app.screen(), has(app, "text Name") && has(app, "text Bio") && has(app, "icon string_7f12063b"));
+    }
+
+    @Test
+    public void profileFormsSubmitTheirFields() {
+        App app = new App().go("profile_editor?labels=Name,Bio&values=Ann,hi").click("save Bio");
+        assertTrue(app.screen(), has(app, "text Bio bio hi"));
+        app.go("profile_info_edit_text_field?placeholder=Bio&text=yo").click("onSave");
+        assertTrue(app.screen(), has(app, "text Bio text yo"));
+        app.go("profile_info_edit_text_field?placeholder=Bio");
+        assertThrows(NullPointerException.class, () -> app.click("onSave"));
     }
 
     @Test
@@ -244,15 +266,19 @@ public class ScreenLambdaScreensTest {
 
     @Test
     public void mainFeedShowsASpinnerUntilTheLastPageArrives() {
-        App app = new App().go("main_feed?items=p1&has_more=true&next=p2");
+        App app = new App().go("main_feed?items=p1&has_more=true&next=p2&author=u1");
         assertTrue(app.screen(), has(app, "text p1") && has(app, "spinner"));
         app.click("onLoadMore");
         assertTrue(app.screen(), has(app, "text p2") && !has(app, "spinner"));
+        app.click("open p2");
+        assertEquals("detail", app.route());
+        assertTrue(app.screen(), has(app, "text p2\n    text u1\n    text main_feed"));
     }
 
     @Test
     public void mediaViewerZoomsWithinItsBounds() {
-        App app = new App().go("media_viewer?max_scale=4");
+        App app = new App().go("media_viewer?max_scale=4").click("onDoubleTap");
+        assertTrue(app.screen(), has(app, "text 2.0"));
         app.click("onZoomIn").click("onZoomIn").click("onZoomIn");
         assertTrue(app.screen(), has(app, "text 4.0"));
         app.click("onZoomOut").click("onZoomOut").click("onZoomOut").click("onZoomOut");
