@@ -18,13 +18,13 @@ public final class PostDetailScreen {
         Screens.button(composer, "onMediaPlayWithVideoState", () -> onMediaPlayWithVideoState.invoke(targetMediaId, selection));
         Screens.button(composer, "onLongClickText", () -> onLongClickText.invoke(postId, "text"));
         Screens.button(composer, "onLongClickMedia", () -> onLongClickMedia.onLongPress(targetMediaId));
-        // The post's text is selectable: a long press selects the word at the text's end, the press
-        // clamped into the text's bounds (ComposeRouteLambda 0), and the magnifier follows (ScreenLambda 1).
+        // The post's text is selectable: a long press just past the text's end, clamped into the text's
+        // bounds, selects its last word (ComposeRouteLambda 0), and the magnifier follows (ScreenLambda 1).
         SelectionController textSelection = (SelectionController) environment.computeIfAbsent("selection:" + postId, k -> new SelectionController());
         NodeOps.text((ComposeScope) composer, (UiModifier) ScreenBodies.compose((ComposeScope) composer, UiModifier.EMPTY, textSelection, 1), postId);
         long textSize = GeometryCalls.offset(postId.length(), 1.0F);
         Screens.button(composer, "onSelectText", () -> new ComposeRouteLambda(textSelection, 0).invoke(true, new LayoutBounds(textSize, 0L),
-                new OffsetValue(textSize), SelectionMode.WORD));
+                new OffsetValue(GeometryCalls.offset(postId.length() + 1, 0.5F)), SelectionMode.WORD));
         if (textSelection.handlesShown) {
             NodeOps.text((ComposeScope) composer, null, "selected from " + Float.intBitsToFloat((int) (textSelection.selectionStart >> 32)));
         }
