@@ -173,6 +173,9 @@ public class ComposeRouteLambdaTest {
         shows(app, "selected from 2.0");
         assertTrue(selection.handlesShown);
         assertEquals(1, selection.haptics.performed);
+        selection.attached = false;
+        app.click("onSelectText");
+        assertEquals(1, selection.haptics.performed);
         app.click("repost");
         shows(app, "post_detail:repost:p1:1:true");
     }
