@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import com.dalnera.barcelool.R;
 
-/** Account settings: the fediverse sharing row (ScreenLambda 59) a privacy option (62) and the blocked users and feedback rows. */
+/** Account settings: the fediverse sharing row (ScreenLambda 59), a privacy option (62) and the blocked users and feedback rows. */
 public final class AccountSettingsScreen {
     public static void render(ComposeScope composer, SessionHolder session, ScreenNavigator navigator) {
         Screens.open(composer, R.string.account_settings_screen);

@@ -26,7 +26,7 @@ public final class PostDetailScreen {
         Screens.button(composer, "onSelectText", () -> new ComposeRouteLambda(textSelection, 0).invoke(true, new LayoutBounds(textSize, 0L),
                 new OffsetValue(GeometryCalls.offset(postId.length() + 1, 0.5F)), SelectionMode.WORD));
         if (textSelection.handlesShown) {
-            NodeOps.text((ComposeScope) composer, null, "selected from " + Float.intBitsToFloat((int) (textSelection.selectionStart >> 32)));
+            NodeOps.text((ComposeScope) composer, null, "selected from " + ValueCalls.offsetX(textSelection.selectionStart));
         }
         // The post's actions, each reported to the tracker that the environment keeps (ComposeRouteLambda 4).
         PostActionTracker tracker = (PostActionTracker) environment.computeIfAbsent("postActions", k -> new PostActionTracker());

@@ -12,7 +12,7 @@ public final class PresetBrowserScreen {
         }
         // The privacy link opens its page with the link that ScreenLambda 45 adds.
         ComposeFunction4 openLink = (title, source, url, entryPoint) -> {
-            navigator.open("web_link", "url", url, "title", title, "source", source);
+            LinkNavigation.navigate(navigator, (String) url, (String) title, (String) source, null);
             return UnitResult.INSTANCE;
         };
         Screens.button(composer, "Privacy", () -> ScreenLambda.create(openLink, 45).invoke("Privacy", "preset_browser", "genai"));
