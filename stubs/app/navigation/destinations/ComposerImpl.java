@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's composer: one per composition. Remembered slots are read and
 // written in call order inside groups, so a second pass gets the same values back; the output is
-// a tree of UiNode. It never skips, and tracing is off.
+// a tree of UiNode. It never skips, and tracing is off. A pass that leaves a group or node open, or
+// closes more than it opened, fails as the toolkit's does.
 package app.navigation.destinations;
 
 import java.util.ArrayDeque;
@@ -44,6 +45,9 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
         nodes.push(root);
         groups.push(new Frame("", table.computeIfAbsent("", k -> new ArrayList<>())));
         content.invoke(null, null, this, 0);
+        if (groups.size() != 1 || nodes.size() != 1) {
+            throw new IllegalStateException("Groups or nodes left unbalanced by the composition");
+        }
         return root;
     }
 

@@ -10,9 +10,8 @@ public final class StateCalls {
         return !composer.changed(hash);
     }
 
-    /** Closes the replaceable group and the open node; says whether tracing is on. */
+    /** Closes the open node; says whether tracing is on. */
     public static boolean endNodeAndCheckTrace(ComposeScopeImpl composer, boolean unused) {
-        ((ComposerImpl) composer).endGroup();
         return UiToolkit.close(composer);
     }
 

@@ -177,6 +177,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
             }
             FediversePromiseFallbackScreen.render(composer, null, null, userId, 0, 6);
         }
+        ComposeScopeImpl.endReplaceGroup(composerImpl);
         if (ComposeThemeColors.isTracing(composerImpl)) {
             ComposerTraceUtils.traceEventEnd(-327779346);
         }
@@ -770,7 +771,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         DestinationContent content = (DestinationContent) self;
         BackStackEntry entry = (BackStackEntry) entryArg;
         ComposeScope composer = (ComposeScope) composerArg;
-        int callbackId = ComposePlaceholderCheck.checkEntry(changedFlags, entry) ? 1 : 0;
+        ComposePlaceholderCheck.checkEntry(changedFlags, entry);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.mainactivity.compose.destination.messaging.MessageMediaViewerDestination.createDestination.<anonymous> (MessageMediaViewerDestination.kt:23)",
                     1405328650);
@@ -790,7 +791,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         boolean changed = ComposeUpdater.changedEither(composer, captured, entry);
                         Object cached = composer.rememberedValue();
                         MessageMediaViewer.render(composer, null, threadId, messageId,
-                                (ComposeCallback) (changed || cached == ComposerEmpty.INSTANCE ? EntryCallback.remember(composer, entry, captured, callbackId) : cached), 0, 4);
+                                (ComposeCallback) (changed || cached == ComposerEmpty.INSTANCE ? EntryCallback.remember(composer, entry, captured, 1) : cached), 0, 4);
                         if (ComposerTraceUtils.isTraceInProgress()) {
                             ComposerTraceUtils.traceEventEnd(-974901284);
                         }

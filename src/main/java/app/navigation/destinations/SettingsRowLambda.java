@@ -55,6 +55,7 @@ public final class SettingsRowLambda extends ComposeLambdaBase implements Compos
             } else {
                 composer.startReplaceableGroup(-50331892);
             }
+            ComposeScopeImpl.endReplaceGroup(scope);
             if (StateCalls.endNodeAndCheckTrace(scope, false)) {
                 ComposerTraceUtils.traceEventEnd(-1030630854);
             }
