@@ -9,7 +9,7 @@ import app.navigation.destinations.ComposeLoader;
 public final class LoaderManager {
     private static final Map<Object, ComposeLoader> LOADERS = new WeakHashMap<>();
 
-    public static ComposeLoader A00(Object owner) {
+    public static ComposeLoader getInstance(Object owner) {
         return LOADERS.computeIfAbsent(owner, key -> new ComposeLoader());
     }
 }

@@ -17,12 +17,12 @@ public final class ComposeArgs {
     }
 
     public static String checkedString(Object value, String checked) {
-        _0Yn.A0D(checked, 0);
+        IntrinsicsNullChecks.checkNotNullParameter(checked, 0);
         return (String) value;
     }
 
     public static int changedMask(Function2 value, int changed) {
-        _0Yn.A0D(value, 0);
+        IntrinsicsNullChecks.checkNotNullParameter(value, 0);
         return changed & 6;
     }
 

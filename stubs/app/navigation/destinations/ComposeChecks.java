@@ -4,7 +4,7 @@ package app.navigation.destinations;
 public final class ComposeChecks {
     /** Checks the scope argument and reads the change flags; no flag is set by them here. */
     public static boolean unpackFlag(Object changed, Object scopeArgument) {
-        _0Yn.A0D(scopeArgument, 0);
+        IntrinsicsNullChecks.checkNotNullParameter(scopeArgument, 0);
         ((Number) changed).intValue();
         return false;
     }
@@ -14,7 +14,7 @@ public final class ComposeChecks {
     }
 
     public static boolean keyMatches(ComposeScope scope, int keyHash) {
-        return _0Yn.areEqual(scope.rememberedValue(), keyHash);
+        return IntrinsicsNullChecks.areEqual(scope.rememberedValue(), keyHash);
     }
 
     /** Closes the open replace group and then the node. */

@@ -10,7 +10,7 @@ public final class ComposeNodeHelper {
     }
 
     public static android.content.Context getContext(ComposerInstance composer) {
-        return (android.content.Context) ComposerImplApi.localsOf((ComposerImplApi) composer).get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01);
+        return (android.content.Context) ComposerImplApi.localsOf((ComposerImplApi) composer).get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     /** Changed bits for an argument: 4 when the instance changed since the last pass, else 2. */

@@ -29,7 +29,7 @@ public class ComposeState extends StateFlowHolder implements StateReader {
     }
 
     public static Context localContext(ComposeScopeImpl composer) {
-        return (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.A01);
+        return (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     public static int changedBits(ComposeScope scope, Function2 value) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class DarkThemeCheck {
     public static boolean isDarkTheme(Object composer) {
-        Context context = (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.A01);
+        Context context = (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.LocalContext);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

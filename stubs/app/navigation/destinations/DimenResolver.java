@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class DimenResolver {
     public static float dimension(Composer composer, int id) {
-        Context context = (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.A01);
+        Context context = (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's semantics block marking a heading.
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class HeadingSemantics implements Function1<Object, Object> {
@@ -8,6 +9,6 @@ public final class HeadingSemantics implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object properties) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class InsetsHolder {
     /** The holder of the composition's view, made on first use. */
     public InsetsHolder current(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        View view = ((android.app.Activity) (Context) impl.locals.get(AndroidCompositionLocals_androidKt.A01)).getWindow().getDecorView();
+        View view = ((android.app.Activity) (Context) impl.locals.get(AndroidCompositionLocals_androidKt.LocalContext)).getWindow().getDecorView();
         return (InsetsHolder) impl.locals.computeIfAbsent(InsetsHolder.class, key -> new InsetsHolder(view.getRootWindowInsets()));
     }
 }

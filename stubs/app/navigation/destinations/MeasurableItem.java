@@ -13,7 +13,7 @@ public class MeasurableItem {
     }
 
     public PlaceableItem measure(long constraints) {
-        return new PlaceableItem(Ranges.coerceInt(width, Constraints.A03(constraints), Constraints.A01(constraints)),
-                Ranges.coerceInt(height, Constraints.A02(constraints), Constraints.A00(constraints)));
+        return new PlaceableItem(Ranges.coerceInt(width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)),
+                Ranges.coerceInt(height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)));
     }
 }

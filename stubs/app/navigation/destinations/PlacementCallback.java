@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's placement block: places the placeable at the origin.
 package app.navigation.destinations;
 
+import kotlin.Unit;
+
 public final class PlacementCallback implements ComposeCallback {
     public final PlaceableItem placeable;
     public final int kind;
@@ -13,6 +15,6 @@ public final class PlacementCallback implements ComposeCallback {
     @Override
     public Object invoke() {
         placeable.placed = true;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

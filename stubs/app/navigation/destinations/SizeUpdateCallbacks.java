@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's magnifier size block: stores the magnifier's size in the size state.
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SizeUpdateCallbacks implements Function1<Object, Object> {
@@ -21,6 +22,6 @@ public final class SizeUpdateCallbacks implements Function1<Object, Object> {
     @Override
     public Object invoke(Object size) {
         sizeState.setValue(new IntSizeValue(((IntSizeValue) size).packed));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class StringResources {
     public static String get(ComposerApi composer, int id) {
-        Context context = (Context) ComposerImplApi.localsOf((ComposerImplApi) composer).get(AndroidCompositionLocals_androidKt.A01);
+        Context context = (Context) ComposerImplApi.localsOf((ComposerImplApi) composer).get(AndroidCompositionLocals_androidKt.LocalContext);
         return context.getString(id);
     }
 
     public static Context context(ComposerApi composer) {
-        return (Context) ComposerImplApi.localsOf((ComposerImplApi) composer).get(AndroidCompositionLocals_androidKt.A01);
+        return (Context) ComposerImplApi.localsOf((ComposerImplApi) composer).get(AndroidCompositionLocals_androidKt.LocalContext);
     }
 }

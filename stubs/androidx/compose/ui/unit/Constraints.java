@@ -2,29 +2,29 @@
 package androidx.compose.ui.unit;
 
 public final class Constraints {
-    public final long A00;
+    public final long value;
 
     public Constraints(long packed) {
-        A00 = packed;
+        value = packed;
     }
 
-    public static int A00(long constraints) {
+    public static int getMaxHeight(long constraints) {
         return (int) (constraints & 0xffff);
     }
 
-    public static int A01(long constraints) {
+    public static int getMaxWidth(long constraints) {
         return (int) (constraints >>> 16 & 0xffff);
     }
 
-    public static int A02(long constraints) {
+    public static int getMinHeight(long constraints) {
         return (int) (constraints >>> 32 & 0xffff);
     }
 
-    public static int A03(long constraints) {
+    public static int getMinWidth(long constraints) {
         return (int) (constraints >>> 48 & 0xffff);
     }
 
-    public static long A04(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (minWidth & 0xffffL) << 48 | (minHeight & 0xffffL) << 32 | (maxWidth & 0xffffL) << 16 | maxHeight & 0xffffL;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +23,7 @@ public class ActionCallback extends CallbackReference implements ComposeCallback
         } else {
             ((FeedbackHubTabViewModel) receiver).unread.setValue(0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -61,7 +62,7 @@ public final class AddToListTypeaheadSheetLambda1 extends ComposeLambdaBase impl
                 ComposerTraceUtils.traceEnd(-795514717);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AddToListTypeaheadSheetLambda1() {

@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
+
 /**
  * Stateless composable body that renders an icon overlay on a fill-size, theme-colored modifier.
  */
@@ -21,7 +23,7 @@ public final class AddToListTypeaheadSheetLambda2 extends ComposeLambdaBase impl
                 ComposerTraceUtils.traceEnd(2011607308);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AddToListTypeaheadSheetLambda2() {

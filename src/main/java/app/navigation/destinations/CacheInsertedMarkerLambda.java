@@ -2,6 +2,8 @@ package app.navigation.destinations;
 
 import com.dalnera.barcelool.feed.data.repository.ForYouFeedRepository;
 
+import kotlin.Unit;
+
 public final class CacheInsertedMarkerLambda extends ComposeLambdaBase implements ComposeFunction3 {
     public final ForYouFeedRepository repository;
     public final int markerId;
@@ -22,7 +24,7 @@ public final class CacheInsertedMarkerLambda extends ComposeLambdaBase implement
         logger.markerAnnotate(398800528, instanceKey, "count_items_inserted", insertedCount);
         logger.markerAnnotate(398800528, instanceKey, "count_loaded_items_above_cache", aboveCacheCount);
         logger.markerEnd(398800528, instanceKey, (short) 2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CacheInsertedMarkerLambda(ForYouFeedRepository forYouFeedRepository, int markerId) {

@@ -2,6 +2,7 @@ package app.navigation.destinations;
 
 import com.dalnera.barcelool.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class CheckIconSingleton extends ComposeLambdaBase implements Funct
                 ComposerTraceUtils.traceEventEnd(1238742962);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CheckIconSingleton() {

@@ -12,6 +12,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -67,7 +68,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(350745172);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p3;
@@ -102,7 +103,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(-294531813);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p3;
@@ -119,7 +120,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(917146734);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p3;
@@ -136,7 +137,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(2088287611);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p3;
@@ -153,7 +154,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(-653120698);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p3;
@@ -170,7 +171,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(-1058765540);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p3;
@@ -188,7 +189,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(-650351644);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Unlike cases 0 to 6, the composer comes from castComposer. Tracing starts only
@@ -243,7 +244,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(1704489890);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = ArgumentChecks.castComposer(p3, p4);
@@ -309,7 +310,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(-190732429);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) p3;
@@ -339,7 +340,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(1151196528);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Here p2 is the LoaderOwner. It both supplies the loader and keys the slot, so a
@@ -351,7 +352,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 }
                 // The loader is fetched on every call and not remembered, so it always reflects
                 // the current owner.
-                ComposeLoader loader = LoaderManager.A00(loaderOwner);
+                ComposeLoader loader = LoaderManager.getInstance(loaderOwner);
                 ComposeModifier modifier = ComposeThemeColors.defaultModifier(composer);
                 Object captured = this.captured;
                 boolean isChanged = ComposeUpdater.changedPair(composer, captured, loaderOwner);
@@ -376,7 +377,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(-1621986);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) p3;
@@ -394,7 +395,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(-966680150);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) p3;
@@ -418,7 +419,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(-1909085764);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeStateChanged.checkInput(p2);
@@ -436,7 +437,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 // skipping, and it returns before any tracing starts.
                 if ((changed & 0x83) == 130 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventStart("com.dalnera.compose.core.ui.lazy.grid.IgLazyGridScopeImpl.item.<anonymous> (IgLazyGridScopeImpl.kt:65)", -1702453904);
@@ -448,7 +449,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposeTextRow.restartGroupRequired(composer, false)) {
                     ComposerTraceUtils.traceEventEnd(-680324350);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // The offset arrives packed into one long and is unpacked just before the call. x
@@ -458,7 +459,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 float x = ArgumentChecks.toFloat(p3);
                 float y = ArgumentChecks.toFloat(p4);
                 ((ComposeFunction3) this.captured).invoke(ComposeStateChanged.fromPacked(packedValue), x, y);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // pageIndex is taken from p2's bits, not cast, so it is an int index into pages.
@@ -482,7 +483,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposeUpdater.shouldEndGroup(composer)) {
                     ComposerTraceUtils.traceEventEnd(-723346205);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Option option = (Option) p2;
@@ -509,7 +510,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(-1792977203);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every caseIndex other than 0 to 16 lands here. p2 must then be a
@@ -535,7 +536,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(621513619);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

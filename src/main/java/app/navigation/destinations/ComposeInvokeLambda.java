@@ -2,6 +2,8 @@ package app.navigation.destinations;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * Runs one of five bodies chosen by kind. Kinds outside 0–4 return null instead of a result.
  */
@@ -36,7 +38,7 @@ public final class ComposeInvokeLambda extends ComposeLambdaBase implements Comp
                         if (ComposeCalls.boxAndCheckTrace(composer, BorderModifiers.border(BorderStrokes.stroke(4.0F, ColorValue.BORDER_COLOR), sizeModifier, RoundShapes.CIRCLE))) {
                             ComposerTraceUtils.traceEventEnd(1833835170);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     View view = (View) p2;
                     ArgumentChecks.requireNotNull(view, p3);

@@ -169,7 +169,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                 // The non-null cast throws if the composition local is null or holds a context
                 // that is not an Activity. Kind 51 reads the same local as a nullable Context
                 // instead.
-                val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.A01, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
+                val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
                 EntryPointDestination.INSTANCE
                 val entryPoint = requireNotNull(bundle.arguments()?.getString("entryPoint"))
                 val ctx = captured
@@ -292,7 +292,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
             }
             39 -> {
                 val bundle = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
-                val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.A01, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
+                val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
                 val ctx = captured as NavGraphContext
                 val navActions = ctx.navActions
                 val changed = composer.changedRef(navActions)
@@ -395,7 +395,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                     val route = lambda as ComposeRouteLambda
                     val composer = p3 as ComposerApi
                     (p4 as Number).toInt()
-                    val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.A01, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
+                    val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
                     val ctx = route.captured as NavGraphContext
                     val session = ctx.userSession
                     // Opens the deeplink flow from the current activity with the captured
@@ -477,7 +477,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                     (changedFlags as Number).toInt()
                     // Read as nullable so a missing local does not throw here, unlike the Activity
                     // casts elsewhere.
-                    val context = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.A01, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Context?
+                    val context = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Context?
                     val session = CompositionLocalReader.read(SessionLocals.LOCAL_SESSION, ComposerImplApi.localsOf(composer as ComposerImplApi)) as UserSession?
                     val nav = route.captured as NavControllerApi
                     val changed = composer.changedValue(nav)
@@ -676,7 +676,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
             val route = lambda as ComposeRouteLambda
             val composer = composerArg as ComposerApi
             (changedFlags as Number).toInt()
-            val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.A01, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
+            val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
             val changed = composer.changedValue(activity)
             var onDismiss = composer.rememberedSlot()
             if (changed || onDismiss === ComposerSlots.EMPTY) { onDismiss = NavLambda(activity, 67); composer.updateSlot(onDismiss) }
@@ -725,7 +725,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
             val route = lambda as ComposeRouteLambda
             val composer = composerArg as ComposerApi
             (changedFlags as Number).toInt()
-            val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.A01, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
+            val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
             val changed = composer.changedValue(activity)
             var onDismiss = composer.rememberedSlot()
             if (changed || onDismiss === ComposerSlots.EMPTY) { onDismiss = NavLambda(activity, 44); composer.updateSlot(onDismiss) }
@@ -822,7 +822,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
             val route = lambda as ComposeRouteLambda
             val composer = composerArg as ComposerApi
             (changedFlags as Number).toInt()
-            val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.A01, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
+            val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
             val changed = composer.changedValue(activity)
             var onFirst = composer.rememberedSlot()
             if (changed || onFirst === ComposerSlots.EMPTY) { onFirst = ActivityLambda(activity, 4); composer.updateSlot(onFirst) }
@@ -1168,7 +1168,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
             val entry = entryArg as BackStackEntry
             val composer = composerArg as ComposerApi
             (changedFlags as Number).toInt()
-            val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.A01, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
+            val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
             val ctx = route.captured as NavGraphContext
             val changed = composer.changedRef(ctx) or composer.changedValue(entry)
             var onClose = composer.rememberedSlot()
@@ -1211,7 +1211,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
             val entry = entryArg as BackStackEntry
             val composer = composerArg as ComposerApi
             (changedFlags as Number).toInt()
-            val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.A01, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
+            val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
             val ctx = route.captured as NavGraphContext
             val changed = composer.changedRef(ctx) or composer.changedValue(entry)
             var onClose = composer.rememberedSlot()

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -205,7 +206,7 @@ public final class ComposeStringLambda extends ComposeLambdaBase implements Comp
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeStringLambda(String str, int i) {

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,6 +37,6 @@ public final class CreateChatScreenLambda1 extends ComposeLambdaBase implements 
                 ComposeTraceTracer.traceEventEnd(2109649207);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

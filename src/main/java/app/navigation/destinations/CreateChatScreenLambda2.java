@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,6 +33,6 @@ public final class CreateChatScreenLambda2 extends ComposeLambdaBase implements 
                 ComposeTraceTracer.traceEventEnd(-14909193);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

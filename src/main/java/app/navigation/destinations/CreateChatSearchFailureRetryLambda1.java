@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,6 +37,6 @@ public final class CreateChatSearchFailureRetryLambda1 extends ComposeLambdaBase
                 ComposeTraceTracer.traceEventEnd(1387019510);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.dalnera.barcelool.R;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Post creation's pieces: the tag typeahead's icon (ScreenLambda 7) and results, the voice clip's captions (8)
  * and a poll option row per option (5).
@@ -23,7 +25,7 @@ public final class CreationScreen {
         ScreenBodies.compose(composer, new CaptionBrush(ThemeAccess.colors(composer).accentTint), 8);
         ComposeFunction3 optionRow = (option, scope, changed) -> {
             NodeOps.text((ComposeScope) scope, null, (String) option);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         for (String option : options) {
             ScreenLambda.create(optionRow, 5).invoke(option, composer, 0);

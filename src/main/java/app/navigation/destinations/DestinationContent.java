@@ -12,6 +12,7 @@ import androidx.loader.app.LoaderManager;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -127,7 +128,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
             default:
                 return null;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -181,7 +182,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         if (ComposeThemeColors.isTracing(composerImpl)) {
             ComposerTraceUtils.traceEventEnd(-327779346);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -205,7 +206,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(1221531783);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,7 +230,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(-1577852293);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -257,7 +258,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(-1171458580);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw ComposeStateReader.missingValue();
@@ -289,7 +290,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(-1384196310);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -317,7 +318,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(1849171235);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw ComposeStateReader.missingValue();
@@ -348,7 +349,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(100366397);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw ComposeStateReader.missingValue();
@@ -372,7 +373,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(-190022116);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -393,7 +394,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(-772479858);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -413,7 +414,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(-1494498921);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -435,7 +436,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(-935986925);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -483,7 +484,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(1953381630);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw ComposeStateReader.missingValue();
@@ -506,7 +507,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(1500576984);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -549,7 +550,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         if (ComposerTraceUtils.isTraceInProgress()) {
                             ComposerTraceUtils.traceEventEnd(529676135);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw ComposeStateReader.missingValue();
@@ -585,7 +586,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(-1497786847);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -625,7 +626,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(1117450579);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw ComposeStateReader.missingValue();
@@ -672,7 +673,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         if (ComposerTraceUtils.isTraceInProgress()) {
                             ComposerTraceUtils.traceEventEnd(1524158977);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw ComposeStateReader.missingValue();
@@ -715,7 +716,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         if (ComposerTraceUtils.isTraceInProgress()) {
                             ComposerTraceUtils.traceEventEnd(130597183);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw ComposeStateReader.missingValue();
@@ -755,7 +756,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         if (ComposerTraceUtils.isTraceInProgress()) {
                             ComposerTraceUtils.traceEventEnd(498750763);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw ComposeStateReader.missingValue();
@@ -795,7 +796,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         if (ComposerTraceUtils.isTraceInProgress()) {
                             ComposerTraceUtils.traceEventEnd(-974901284);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw ComposeStateReader.missingValue();
@@ -850,7 +851,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                                 if (ComposerTraceUtils.isTraceInProgress()) {
                                     ComposerTraceUtils.traceEventEnd(63925090);
                                 }
-                                return UnitResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         throw ComposeStateReader.missingValue();
@@ -897,7 +898,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                                 if (ComposerTraceUtils.isTraceInProgress()) {
                                     ComposerTraceUtils.traceEventEnd(863734297);
                                 }
-                                return UnitResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         throw ComposeStateReader.missingValue();
@@ -937,7 +938,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(798663608);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw ComposeStateReader.missingValue();
@@ -960,7 +961,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(1247002343);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1027,7 +1028,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                                 if (ComposerTraceUtils.isTraceInProgress()) {
                                     ComposerTraceUtils.traceEventEnd(769525101);
                                 }
-                                return UnitResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         throw ComposeStateReader.missingValue();
@@ -1042,7 +1043,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
     /**
      * This is the single entry point for all lambda ids. It handles 0–6, 12, 15, 18 and 19 itself
      * and passes every other id to dispatchSecond, which in turn passes to dispatchThird. An id
-     * that no stage knows returns null, not UnitResult. For the composable ids, arg2 is the back
+     * that no stage knows returns null, not Unit. For the composable ids, arg2 is the back
      * stack entry, arg3 the composer and arg4 the changed flags. arg1 is only null-checked, and
      * only for some ids.
      */
@@ -1180,7 +1181,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                             if (bundle2 != null) {
                                 String sourceModule = bundle2.getString("sourceModule");
                                 if (sourceModule != null) {
-                                    LoaderHandle loaderHandle = LoaderManager.A00(entry);
+                                    LoaderHandle loaderHandle = LoaderManager.getInstance(entry);
                                     Object captured = this.captured;
                                     boolean changed = composer.changed(captured);
                                     Object cached = composer.rememberedValue();
@@ -1578,7 +1579,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
             default:
                 return dispatchSecond(id, this, arg1, arg2, arg3, arg4);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1990,7 +1991,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.mainactivity.compose.destination.profile.ProfileDeepLinkDestination.createDestination.<anonymous> (ProfileDeepLinkDestination.kt:35)",
                                 176702945);
                     }
-                    CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
+                    CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     Object activity = CompositionLocalReader.read(contextLocal, ComposeScopeImpl.currentLocals(composerImpl));
                     // The context local need not be an Activity. Any other value becomes null, and
@@ -2526,6 +2527,6 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
             default:
                 return dispatchThird(lambdaId, self, arg1, arg2, arg3, arg4);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

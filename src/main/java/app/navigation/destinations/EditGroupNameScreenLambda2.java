@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,6 +50,6 @@ public final class EditGroupNameScreenLambda2 extends ComposeLambdaBase implemen
                 ComposeTraceTracer.traceEventEnd(-572254953);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

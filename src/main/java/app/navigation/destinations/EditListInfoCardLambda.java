@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +43,7 @@ public final class EditListInfoCardLambda extends ComposeLambdaBase implements C
                 ComposerTraceUtils.traceEventEnd(536350291);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EditListInfoCardLambda(String label, boolean enabled, Function1 onEdit) {

@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
+
 /**
  * Composable body that receives a color and draws a padded text label in that color.
  */
@@ -32,7 +34,7 @@ public final class EditListInfoCardLambda1 extends ComposeLambdaBase implements 
                 ComposerTraceUtils.traceEnd(-73214829);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EditListInfoCardLambda1() {

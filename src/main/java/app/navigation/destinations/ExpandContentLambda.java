@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
+
 /** The expanded see-more row's items: the see-more and see-less buttons, each also collapsing the row. */
 public final class ExpandContentLambda extends ComposeLambdaBase implements ComposeFunction3 {
     public final IntState countState;
@@ -19,6 +21,6 @@ public final class ExpandContentLambda extends ComposeLambdaBase implements Comp
     public Object invoke(Object scope, Object composer, Object changed) {
         Screens.button((ComposerApi) composer, "onSeeMore", () -> new CallbackLambda(12, toggle, onSeeMore).invoke());
         Screens.button((ComposerApi) composer, "onSeeLess", () -> new CallbackLambda(11, toggle, onSeeLess).invoke());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

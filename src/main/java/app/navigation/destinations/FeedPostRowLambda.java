@@ -7,6 +7,7 @@ import com.dalnera.barcelool.creation.snippets.model.SnippetsModel;
 
 import dalvik.annotation.optimization.NeverInline;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -106,10 +107,10 @@ public final class FeedPostRowLambda extends ComposeLambdaBase implements Compos
                         traceKey = -914324161;
                         ComposerTraceUtils.traceEnd(traceKey);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer2 = (Composer) composerArg;
                 changed = ComposeStateReader.unboxInt(changedArg);
@@ -155,10 +156,10 @@ public final class FeedPostRowLambda extends ComposeLambdaBase implements Compos
                         traceKey = 1385084645;
                         ComposerTraceUtils.traceEnd(traceKey);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 
 /** A screen's navigation actions: open a route by its three parts, or launch one. */
@@ -11,7 +12,7 @@ public final class NavigationActions {
         this.navigator = navigator;
         this.routeLauncher = (name, key, value, options, extras, result) -> {
             openRoute((String) name, (String) key, (String) value);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,6 +33,6 @@ public final class NewCreateChatScreenLambda2 extends ComposeLambdaBase implemen
                 ComposeTraceTracer.traceEventEnd(2062924568);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -57,6 +58,6 @@ public final class OnboardingHowItWorksSheetLambda1 extends ComposeLambdaBase im
                 ComposeTraceTracer.traceEventEnd(1280847752);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

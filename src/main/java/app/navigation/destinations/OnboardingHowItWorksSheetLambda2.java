@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,6 +36,6 @@ public final class OnboardingHowItWorksSheetLambda2 extends ComposeLambdaBase im
                 ComposeTraceTracer.traceEventEnd(-251282433);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.navigation.destinations;
 
 import com.dalnera.barcelool.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -99,6 +100,6 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends ComposeLamb
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.navigation.destinations;
 
 import com.dalnera.barcelool.R;
 
+import kotlin.Unit;
+
 /** The preset browser: each page's content in turn, and the privacy link. */
 public final class PresetBrowserScreen {
     public static void render(ComposerApi composer, PresetPages pages, ScreenNavigator navigator) {
@@ -13,7 +15,7 @@ public final class PresetBrowserScreen {
         // The privacy link opens its page with the link that ScreenLambda 45 adds.
         ComposeFunction4 openLink = (title, source, url, entryPoint) -> {
             LinkNavigation.navigate(navigator, (String) url, (String) title, (String) source, null);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         Screens.button(composer, "Privacy", () -> ScreenLambda.create(openLink, 45).invoke("Privacy", "preset_browser", "genai"));
         Screens.close(composer);

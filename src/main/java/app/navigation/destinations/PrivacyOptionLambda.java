@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -73,6 +74,6 @@ public final class PrivacyOptionLambda extends ComposeLambdaBase implements Func
                 ComposerTraceUtils.traceEventEnd(1981229760);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

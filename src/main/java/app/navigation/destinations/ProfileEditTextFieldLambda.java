@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ProfileEditTextFieldLambda extends ComposeLambdaBase implements ComposeFunction3 {
@@ -34,7 +35,7 @@ public final class ProfileEditTextFieldLambda extends ComposeLambdaBase implemen
                 ComposerTraceUtils.traceEventEnd(-1374617568);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProfileEditTextFieldLambda(String str, String str2) {

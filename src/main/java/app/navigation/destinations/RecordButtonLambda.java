@@ -2,6 +2,8 @@ package app.navigation.destinations;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 /**
  * Draws the record button over a full-size background inset by 4 on each side. durationMillis is
  * passed as the background's value argument.
@@ -25,7 +27,7 @@ public final class RecordButtonLambda extends ComposeLambdaBase implements Compo
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(1863582603);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RecordButtonLambda(RecordState recordState, StateFlowHolder stateFlowHolder, long j) {

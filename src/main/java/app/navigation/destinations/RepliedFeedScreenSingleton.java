@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
+
 /**
  * Stateless composable body shared through INSTANCE; it renders the screen placeholder with the
  * default modifier and captures nothing.
@@ -22,7 +24,7 @@ public final class RepliedFeedScreenSingleton extends ComposeLambdaBase implemen
                 ComposerTraceUtils.traceEnd(1646230607);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RepliedFeedScreenSingleton() {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barcelool.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -530,6 +531,6 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

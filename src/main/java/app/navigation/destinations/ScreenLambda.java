@@ -22,8 +22,11 @@ import dalvik.annotation.optimization.NeverInline;
 import java.text.DateFormatSymbols;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda whose body is picked by {@code kind}; {@code captured} holds the captured value.
@@ -63,7 +66,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
 
     /**
      * Arguments depend on kind. Composable bodies take an item or scope, the composer and the
-     * change flags, while event bodies take the event's values. Most cases return UnitResult, but
+     * change flags, while event bodies take the event's values. Most cases return Unit, but
      * some return a measure result, a modifier or a string.
      */
     @Override
@@ -78,13 +81,13 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 // Coerces the captured packed size into the incoming constraints, then measures with it.
                 MeasureScopeHandle measureScope = (MeasureScopeHandle) o;
                 MeasurableItem measurable = (MeasurableItem) o1;
-                long constraints = ((Constraints) o2).A00;
+                long constraints = ((Constraints) o2).value;
                 // The captured size packs width in the high 32 bits and height in the low 32 bits;
                 // for example 0x0000012C000000C8 unpacks to width 300 and height 200.
                 long packedSize = ((PackedSize) captured).packed;
                 int requestedWidth = (int) (packedSize >> 32);
-                int width = Constraints.A03(constraints);
-                int maxWidth = Constraints.A01(constraints);
+                int width = Constraints.getMinWidth(constraints);
+                int maxWidth = Constraints.getMaxWidth(constraints);
                 // When the lower width bound does not exceed maxWidth, this nested test clamps
                 // requestedWidth into the range from width to maxWidth. With bounds 0 to 300, a
                 // request of 400 gives 300 and a request of 120 gives 120. A request below the
@@ -102,8 +105,8 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                     width = Ranges.coerceInt(requestedWidth, width, maxWidth);
                 }
                 int requestedHeight = (int) (packedSize & 0xffffffffL);
-                int height = Constraints.A02(constraints);
-                int maxHeight = Constraints.A00(constraints);
+                int height = Constraints.getMinHeight(constraints);
+                int maxHeight = Constraints.getMaxHeight(constraints);
                 // This applies the same clamp to height: with bounds 50 to 200, a requestedHeight
                 // of 20 keeps 50 and a requestedHeight of 260 gives 200.
                 if (height <= maxHeight) {
@@ -118,7 +121,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 }
                 // The clamped width and height go in beside the original maxWidth and maxHeight,
                 // so the incoming maxima reach the child unchanged.
-                PlaceableItem placeable = measurable.measure(Constraints.A04(width, maxWidth, height, maxHeight));
+                PlaceableItem placeable = measurable.measure(Constraints.create(width, maxWidth, height, maxHeight));
                 // The layout reports the placeable's own measured size, not the clamped request.
                 int placedWidth = placeable.width;
                 int placedHeight = placeable.height;
@@ -133,7 +136,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             case 3: {
                 scope = (ComposeScope) o1;
                 int changedFlags = ((Number) o2).intValue();
-                _0Yn.A0D(o, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(o, 0);
                 // This body skips only when the composer is skipping and the flags have 0x10 set
                 // with 0x01 clear. Flags of 16 skip, while 17 or 0 recompose.
                 if ((changedFlags & 0x11) == 16 && scope.getSkipping()) {
@@ -183,7 +186,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 // There is no skip check, so the captured content runs on every call and receives
                 // only bits 0x0e of the change flags.
                 int changedFlags = ((Number) o2).intValue();
-                _0Yn.A0D(o, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(o, 0);
                 if (ComposerTraceUtils.isTracing()) {
                     ComposerTraceUtils.traceStart("com.dalnera.barcelool.creation.poll.ui.AnimatePollOptionRow.<anonymous> (AnimatePollOptionRow.kt:37)",
                             -116286195);
@@ -218,7 +221,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 List items = (List) o;
                 boolean hasMore = (Boolean) o1;
                 int position = ((Number) o2).intValue();
-                _0Yn.A0D(items, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(items, 0);
                 FeedItemsListener listener = (FeedItemsListener) ((ForYouFeedRepository) captured).itemsListener.getValue();
                 // With no listener set, the items are dropped, not queued.
                 if (listener != null) {
@@ -323,14 +326,14 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 String userId = (String) o;
                 int position = ((Number) o1).intValue();
                 Integer viewIndex = (Integer) o2;
-                _0Yn.A0D(userId, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(userId, 0);
                 SuggestedAccountsViewModel viewModel = (SuggestedAccountsViewModel) captured;
                 SeenKeys seenKeys = viewModel.seenKeys;
                 // The key is the userId with a fixed prefix; userId 42 gives great_account_42. The
                 // impression is logged only when add returns true for that key, so repeats that
                 // add rejects log nothing.
                 String seenKey = StringOps.concat("great_account_", userId);
-                _0Yn.A0D(seenKey, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(seenKey, 0);
                 if (seenKeys.keys.add(seenKey)) {
                     ImpressionLogger impressionLogger = viewModel.impressionLogger;
                     // The user may be missing from the cache, in which case the impression is
@@ -344,7 +347,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 String value = (String) o;
                 boolean isChecked = (Boolean) o1;
                 boolean wasChecked = (Boolean) o2;
-                _0Yn.A0D(value, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(value, 0);
                 // Only a false-to-true change calls onChecked. Every other pair, including
                 // true-to-true and false-to-false, calls onUnchecked.
                 if (isChecked && !wasChecked) {
@@ -373,7 +376,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             case 37: {
                 scope = (ComposeScope) o1;
                 ((Number) o2).intValue();
-                _0Yn.A0D(o, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(o, 0);
                 if (ComposerTraceUtils.isTracing()) {
                     ComposerTraceUtils.traceStart("com.dalnera.barcelool.permalink.ui.PermalinkNavigationBar.<anonymous>.<anonymous> (PermalinkNavigationBar.kt:93)",
                             3208615);
@@ -392,7 +395,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             case 38: {
                 scope = (ComposeScope) o1;
                 ((Number) o2).intValue();
-                _0Yn.A0D(o, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(o, 0);
                 if (ComposerTraceUtils.isTracing()) {
                     ComposerTraceUtils.traceStart("com.dalnera.barcelool.profile.editor.AnimatedProfileEditContent.<anonymous>.<anonymous> (ProfileEditRowItem.kt:109)",
                             285140581);
@@ -411,7 +414,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 List items = (List) o;
                 scope = (ComposeScope) o1;
                 int changedFlags = ((Number) o2).intValue();
-                _0Yn.A0D(items, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(items, 0);
                 if (ComposerTraceUtils.isTracing()) {
                     ComposerTraceUtils.traceStart("com.dalnera.barcelool.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:189)",
                             -1908250647);
@@ -427,8 +430,8 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 String targetUserId = (String) o;
                 FollowListType listType = (FollowListType) o1;
                 int position = ((Number) o2).intValue();
-                _0Yn.A0D(targetUserId, 0);
-                _0Yn.A0D(listType, 1);
+                IntrinsicsNullChecks.checkNotNullParameter(targetUserId, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(listType, 1);
                 FollowListLogger listLogger = (FollowListLogger) captured;
                 UserSession session = listLogger.session;
                 java.util.Map modules = listLogger.modules;
@@ -444,14 +447,14 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 TypedEvent event = new TypedEvent(builder, 145);
                 event.putString("target_user_id", targetUserId);
                 // Ordinals 0, 1 and 2 map to followers, following and pending. Any other ordinal
-                // throws NoWhenBranchError after target_user_id is set but before the event is
+                // throws NoWhenBranchMatchedException after target_user_id is set but before the event is
                 // logged.
                 int ordinal = listType.ordinal();
                 String listTypeName;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchError(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         listTypeName = "pending";
                     } else {
@@ -491,7 +494,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 int index = ((Number) o).intValue();
                 String text = (String) o1;
                 String link = (String) o2;
-                _0Yn.A0D(text, 1);
+                IntrinsicsNullChecks.checkNotNullParameter(text, 1);
                 ((TextLinkHost) captured).linkOpener.open(text, index, link);
                 break;
             }
@@ -556,8 +559,8 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             case 54: {
                 // The three arguments pass straight through, with null added as the fourth.
                 int reason = ((Number) o2).intValue();
-                _0Yn.A0D(o, 0);
-                _0Yn.A0D(o1, 1);
+                IntrinsicsNullChecks.checkNotNullParameter(o, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(o1, 1);
                 ((ComposeFunction4) captured).invoke(o, o1, reason, null);
                 break;
             }
@@ -565,7 +568,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 TopicResult topic = (TopicResult) o;
                 int position = ((Number) o1).intValue();
                 TypeaheadSection section = (TypeaheadSection) o2;
-                _0Yn.A0D(topic, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(topic, 0);
                 TypeaheadScreenViewModel viewModel = (TypeaheadScreenViewModel) captured;
                 UserSession session = viewModel.session;
                 AnalyticsModule module;
@@ -587,7 +590,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 String topicName = topic.topicName;
                 Number userCount = topic.userCount;
                 Number postCount = topic.postCount;
-                _0Yn.A0D(queryText, 3);
+                IntrinsicsNullChecks.checkNotNullParameter(queryText, 3);
                 LoggerHandle handle = LoggerFactory.forModule(module, session);
                 eventBuilder = handle.event(handle.logger, "threads_typeahead_search_result_impression");
                 // Fields are added and the event logged only when it is sampled. Unsampled calls
@@ -617,7 +620,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 UserResult result = (UserResult) o;
                 int position = ((Number) o1).intValue();
                 TypeaheadSection section = (TypeaheadSection) o2;
-                _0Yn.A0D(result, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(result, 0);
                 TypeaheadScreenViewModel viewModel = (TypeaheadScreenViewModel) captured;
                 UserSession session = viewModel.session;
                 AnalyticsModule module;
@@ -633,11 +636,11 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 String queryText = ((TypeaheadUiState) viewModel.uiState.getValue()).query;
                 String searchSessionId = viewModel.searchSessionId;
                 String resultUserId = result.user.id;
-                _0Yn.A0D(resultUserId, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(resultUserId, 0);
                 // The user id is parsed in base 10 before it is logged as a long; id 12345 becomes
                 // 12345L.
                 longValue = Numbers.toLongOrNull(resultUserId, 10);
-                _0Yn.A0D(queryText, 3);
+                IntrinsicsNullChecks.checkNotNullParameter(queryText, 3);
                 LoggerHandle handle = LoggerFactory.forModule(module, session);
                 eventBuilder = handle.event(handle.logger, "threads_typeahead_search_result_impression");
                 if (eventBuilder.isSampled()) {
@@ -657,7 +660,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 UserResult result = (UserResult) o;
                 int position = ((Number) o1).intValue();
                 TypeaheadSection section = (TypeaheadSection) o2;
-                _0Yn.A0D(result, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(result, 0);
                 TypeaheadScreenViewModel viewModel = (TypeaheadScreenViewModel) captured;
                 // Selection handling runs before the user is added to recents.
                 viewModel.onResultSelected(result, section, position);
@@ -668,7 +671,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 Function2 innerTextField = (Function2) o;
                 scope = (ComposeScope) o1;
                 int changedFlags = ((Number) o2).intValue();
-                _0Yn.A0D(innerTextField, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(innerTextField, 0);
                 // When bits 0x06 are clear, the caller sent no change state for innerTextField, so
                 // it is worked out here. The value is 4 when the instance differs from the last
                 // composition and 2 when it is the same.
@@ -709,7 +712,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                 // The key hash is stored and applied only on first insert or when it differs from
                 // the remembered value, so an unchanged hash writes nothing.
-                if (impl.inserting || !_0Yn.areEqual(scope.rememberedValue(), keyHash)) {
+                if (impl.inserting || !IntrinsicsNullChecks.areEqual(scope.rememberedValue(), keyHash)) {
                     Integer keyValue = keyHash;
                     scope.updateRememberedValue(keyValue);
                     scope.apply(keyValue, setKeyHash);
@@ -763,7 +766,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             default:
                 return dispatchCase(kind, this, o, o1, o2);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -803,8 +806,8 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 label = (String) first;
                 key = (String) second;
                 value = (String) third;
-                _0Yn.A0D(key, 1);
-                _0Yn.A0D(value, 2);
+                IntrinsicsNullChecks.checkNotNullParameter(key, 1);
+                IntrinsicsNullChecks.checkNotNullParameter(value, 2);
                 eventSink = ((FormCallbacks) lambda.captured).eventSink;
                 eventSink.submit(label, key, value);
                 break;
@@ -814,9 +817,9 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 String firstValue = (String) first;
                 String secondValue = (String) second;
                 String thirdValue = (String) third;
-                _0Yn.A0D(firstValue, 0);
-                _0Yn.A0D(secondValue, 1);
-                _0Yn.A0D(thirdValue, 2);
+                IntrinsicsNullChecks.checkNotNullParameter(firstValue, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(secondValue, 1);
+                IntrinsicsNullChecks.checkNotNullParameter(thirdValue, 2);
                 LinkNavigation.navigate(((NavRouter) lambda.captured).navigator, firstValue, secondValue, thirdValue, null);
                 break;
             }
@@ -825,7 +828,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 String target = (String) first;
                 boolean isChecked = (Boolean) second;
                 boolean wasChecked = (Boolean) third;
-                _0Yn.A0D(target, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(target, 0);
                 // Only a false-to-true change dismisses and closes. Every other pair opens the
                 // profile for target instead.
                 if (isChecked && !wasChecked) {
@@ -843,8 +846,8 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 String firstValue = (String) first;
                 String secondValue = (String) second;
                 String thirdValue = (String) third;
-                _0Yn.A0D(firstValue, 0);
-                _0Yn.A0D(secondValue, 1);
+                IntrinsicsNullChecks.checkNotNullParameter(firstValue, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(secondValue, 1);
                 DetailNavigation.open(((NavRouter) lambda.captured).navigator, firstValue, secondValue, thirdValue);
                 break;
             }
@@ -853,8 +856,8 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 label = (String) first;
                 key = (String) second;
                 value = (String) third;
-                _0Yn.A0D(key, 1);
-                _0Yn.A0D(value, 2);
+                IntrinsicsNullChecks.checkNotNullParameter(key, 1);
+                IntrinsicsNullChecks.checkNotNullParameter(value, 2);
                 eventSink = ((FormController) lambda.captured).eventSink;
                 eventSink.submit(label, key, value);
                 break;
@@ -866,17 +869,17 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 String firstValue = (String) first;
                 String secondValue = (String) second;
                 String thirdValue = (String) third;
-                _0Yn.A0D(firstValue, 0);
-                _0Yn.A0D(secondValue, 1);
-                _0Yn.A0D(thirdValue, 2);
+                IntrinsicsNullChecks.checkNotNullParameter(firstValue, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(secondValue, 1);
+                IntrinsicsNullChecks.checkNotNullParameter(thirdValue, 2);
                 ((NavigationActions) lambda.captured).openRoute(firstValue, secondValue, thirdValue);
                 break;
             }
             case 30: {
                 ScreenLambda lambda = (ScreenLambda) self;
-                _0Yn.A0D(first, 0);
-                _0Yn.A0D(second, 1);
-                _0Yn.A0D(third, 2);
+                IntrinsicsNullChecks.checkNotNullParameter(first, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(second, 1);
+                IntrinsicsNullChecks.checkNotNullParameter(third, 2);
                 ((NavigationActions) lambda.captured).routeLauncher.invoke(first, second, third, null, null, null);
                 break;
             }
@@ -891,8 +894,8 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 String threadId = (String) first;
                 String threadKey = (String) second;
                 boolean isEnabled = (Boolean) third;
-                _0Yn.A0D(threadId, 0);
-                _0Yn.A0D(threadKey, 1);
+                IntrinsicsNullChecks.checkNotNullParameter(threadId, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(threadKey, 1);
                 ThreadNavigation threadNavigation = ThreadNavigation.INSTANCE;
                 // isEnabled is sent as the string 1 or 0, and the last argument is always false.
                 ThreadNavigation.open((ScreenNavigator) lambda.captured, threadId, ((EntryPointHolder) EntryPoints.DEFAULT).value, threadKey, isEnabled ? "1" : "0", false);
@@ -907,7 +910,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 // own parameter names, so each value keeps its meaning.
                 return dispatchSecondary(kind, first, third, second, self);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -918,15 +921,15 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         switch (kind) {
             case 43: {
                 ScreenLambda lambda = (ScreenLambda) self;
-                _0Yn.A0D(second, 1);
+                IntrinsicsNullChecks.checkNotNullParameter(second, 1);
                 ((ComposeFunction4) lambda.captured).invoke(first, second, third, null);
                 break;
             }
             case 44: {
                 ScreenLambda lambda = (ScreenLambda) self;
-                _0Yn.A0D(first, 0);
-                _0Yn.A0D(second, 1);
-                _0Yn.A0D(third, 2);
+                IntrinsicsNullChecks.checkNotNullParameter(first, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(second, 1);
+                IntrinsicsNullChecks.checkNotNullParameter(third, 2);
                 ((ComposeFunction3) lambda.captured).invoke(first, second, third);
                 break;
             }
@@ -934,9 +937,9 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             // position.
             case 45: {
                 ScreenLambda lambda = (ScreenLambda) self;
-                _0Yn.A0D(first, 0);
-                _0Yn.A0D(second, 1);
-                _0Yn.A0D(third, 2);
+                IntrinsicsNullChecks.checkNotNullParameter(first, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(second, 1);
+                IntrinsicsNullChecks.checkNotNullParameter(third, 2);
                 ((ComposeFunction4) lambda.captured).invoke(first, second, "https://privacy.example/genai/", third);
                 break;
             }
@@ -946,7 +949,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposeScope scope = (ComposeScope) second;
                 ((Number) third).intValue();
                 // The replace group opened here closes after tracing ends. The month name is
-                // returned as the lambda's value instead of UnitResult.
+                // returned as the lambda's value instead of Unit.
                 scope.startReplaceGroup(-768585027);
                 if (ComposerTraceUtils.isTracing()) {
                     ComposerTraceUtils.traceStart("com.dalnera.barcelool.search.filters.datepicker.ui.MonthDayYearPicker.<anonymous> (SearchDateFilterPickerSheet.kt:142)",
@@ -956,7 +959,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 // and a null element throws through NullErrors.
                 String month = ((DateFormatSymbols) lambda.captured).getMonths()[monthIndex];
                 if (month == null) {
-                    _0Yn.A0F(month, "ARRAY_ELEMENT");
+                    Intrinsics.checkNotNullExpressionValue(month, "ARRAY_ELEMENT");
                     throw NullErrors.createAndThrow();
                 }
                 if (ComposerTraceUtils.isTracing()) {
@@ -990,8 +993,8 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 return profileFilterInputField(second, third, first, self);
             case 53: {
                 ScreenLambda lambda = (ScreenLambda) self;
-                _0Yn.A0D(first, 0);
-                _0Yn.A0D(third, 2);
+                IntrinsicsNullChecks.checkNotNullParameter(first, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(third, 2);
                 ((ComposeFunction4) lambda.captured).invoke(first, second, third, null);
                 break;
             }
@@ -1008,7 +1011,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 SettingOption option = (SettingOption) first;
                 boolean enabled = (Boolean) second;
                 String note = (String) third;
-                _0Yn.A0D(option, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(option, 0);
                 // The lambda receives option, enabled and note, but the call passes note before
                 // enabled.
                 PrivacyNavigation.open((ScreenNavigator) lambda.captured, option, note, enabled);
@@ -1038,7 +1041,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 Function2 innerTextField = (Function2) first;
                 ComposeScope scope = (ComposeScope) second;
                 int changedFlags = ((Number) third).intValue();
-                _0Yn.A0D(innerTextField, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(innerTextField, 0);
                 // The rule is the same as in kind 65: a missing change state for innerTextField
                 // becomes 4 when the instance changed and 2 when it did not.
                 if ((changedFlags & 6) == 0) {
@@ -1070,7 +1073,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 NodeUpdater.set(scope, policy, NodeSetters.SET_MEASURE_POLICY);
                 NodeUpdater.set(scope, locals, NodeSetters.SET_LOCALS);
                 Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (impl.inserting || !_0Yn.areEqual(scope.rememberedValue(), keyHash)) {
+                if (impl.inserting || !IntrinsicsNullChecks.areEqual(scope.rememberedValue(), keyHash)) {
                     Integer keyValue = keyHash;
                     scope.updateRememberedValue(keyValue);
                     scope.apply(keyValue, setKeyHash);
@@ -1128,7 +1131,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             default:
                 return null;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1145,7 +1148,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                         1157023951);
             }
             SessionHolder session = (SessionHolder) lambda.captured;
-            _0Yn.A0D(session, 0);
+            IntrinsicsNullChecks.checkNotNullParameter(session, 0);
             boolean primaryGate = ((MobileConfigUnsafeContext) ConfigLookup.forSession(session)).AnE(36319411686156115L);
             boolean secondaryGate = ((MobileConfigUnsafeContext) ConfigLookup.forSession(session)).AnE(36329719607613013L);
             int bodyRes;
@@ -1171,7 +1174,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(240634363);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object blockedUsersContent(Object composer, Object changed, Object self) {
@@ -1203,7 +1206,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(-1825317549);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1249,7 +1252,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         if (ComposeUiOps.endNodeTracing(impl)) {
             ComposerTraceUtils.traceEnd(-1310135041);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object profileEditPic(Object changed, Object composer, Object self) {
@@ -1285,7 +1288,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         if (ComposeUiOps.endNodeTracing(impl)) {
             ComposerTraceUtils.traceEnd(-995869284);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object fediverseLikesRow(Object self, Object composer, Object changed) {
@@ -1321,7 +1324,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(126306360);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object tagTypeaheadList(Object self, Object composer, Object changed) {
@@ -1351,7 +1354,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(860878577);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object feedbackHubContent(Object self, Object composer, Object changed) {
@@ -1378,7 +1381,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(1502446324);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object feedbackHubTabContent(Object self, Object composer, Object changed) {
@@ -1405,7 +1408,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(949271830);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object locationTagPickerContent(Object self, Object composer, Object changed) {
@@ -1424,7 +1427,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         if (ComposerTraceUtils.isTracing()) {
             ComposerTraceUtils.traceEnd(-1724787219);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object fediverseSharingRow(Object composer, Object changed, Object color, Object self) {
@@ -1462,7 +1465,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             NodeUpdater.set(scope, policy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdater.set(scope, locals, NodeSetters.SET_LOCALS);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (impl.inserting || !_0Yn.areEqual(scope.rememberedValue(), keyHash)) {
+            if (impl.inserting || !IntrinsicsNullChecks.areEqual(scope.rememberedValue(), keyHash)) {
                 Integer keyValue = keyHash;
                 scope.updateRememberedValue(keyValue);
                 scope.apply(keyValue, setKeyHash);
@@ -1472,7 +1475,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             // This shifts the color's change bits (0x0e) up six places into 0x380, so flags of 4
             // pass 0x100.
             TextComposable.labelText(scope, ThemeAccess.typography(scope).labelStrong, label, changedFlags << 6 & 0x380, textColor);
-            _0Yn.A0D(session, 0);
+            IntrinsicsNullChecks.checkNotNullParameter(session, 0);
             // The toggle state is read from the session config gate on every composition.
             FediverseToggle.render(scope, ((MobileConfigUnsafeContext) ConfigLookup.forSession(session)).AnE(36321589234512452L));
             ComposeScopeImpl.endGroup(impl, true);
@@ -1480,14 +1483,14 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(1282027469);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object deleteProfileUsername(Object composer, Object changed, Object rowScope, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
         ComposeScope scope = (ComposeScope) composer;
         int changedFlags = ((Number) changed).intValue();
-        _0Yn.A0D(rowScope, 0);
+        IntrinsicsNullChecks.checkNotNullParameter(rowScope, 0);
         if ((changedFlags & 0x11) == 16 && scope.getSkipping()) {
             scope.skipToGroupEnd();
         } else {
@@ -1505,14 +1508,14 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(298945006);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object followAllDetailsTitle(Object composer, Object changed, Object rowScope, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
         ComposeScope scope = (ComposeScope) composer;
         int changedFlags = ((Number) changed).intValue();
-        _0Yn.A0D(rowScope, 0);
+        IntrinsicsNullChecks.checkNotNullParameter(rowScope, 0);
         if ((changedFlags & 0x11) == 16 && scope.getSkipping()) {
             scope.skipToGroupEnd();
         } else {
@@ -1535,14 +1538,14 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(95870965);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object shareTargetHeader(Object composer, Object changed, Object rowScope, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
         ComposeScope scope = (ComposeScope) composer;
         int changedFlags = ((Number) changed).intValue();
-        _0Yn.A0D(rowScope, 0);
+        IntrinsicsNullChecks.checkNotNullParameter(rowScope, 0);
         if ((changedFlags & 0x11) == 16 && scope.getSkipping()) {
             scope.skipToGroupEnd();
         } else {
@@ -1565,7 +1568,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(1020443304);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object typeaheadHeaderTabs(Object composer, Object changed, Object tabList, Object self) {
@@ -1573,7 +1576,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         List tabs = (List) tabList;
         ComposeScope scope = (ComposeScope) composer;
         int changedFlags = ((Number) changed).intValue();
-        _0Yn.A0D(tabs, 0);
+        IntrinsicsNullChecks.checkNotNullParameter(tabs, 0);
         if (ComposerTraceUtils.isTracing()) {
             ComposerTraceUtils.traceStart("com.dalnera.barcelool.search.typeahead.ui.HeaderTabs.<anonymous> (TypeaheadTabModeContent.kt:142)",
                     -1134803182);
@@ -1594,7 +1597,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         if (ComposerTraceUtils.isTracing()) {
             ComposerTraceUtils.traceEnd(598136770);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object profileFilterInputField(Object composer, Object changed, Object content, Object self) {
@@ -1602,7 +1605,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         Function2 innerTextField = (Function2) content;
         ComposeScope scope = (ComposeScope) composer;
         int changedFlags = ((Number) changed).intValue();
-        _0Yn.A0D(innerTextField, 0);
+        IntrinsicsNullChecks.checkNotNullParameter(innerTextField, 0);
         if ((changedFlags & 6) == 0) {
             changedFlags |= scope.changedInstance(innerTextField) ? 4 : 2;
         }
@@ -1619,7 +1622,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(-47990955);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object loggedOutOnboardingProfile(Object columnScope, Object changed, Object composer, Object self) {
@@ -1691,7 +1694,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         if (ComposeChecks.endNodeTracing(impl, flag != 0)) {
             ComposerTraceUtils.traceEnd(-206404668);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object getReadyFooter(Object columnScope, Object changed, Object composer, Object self) {
@@ -1731,7 +1734,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         if (LayoutOps.endNodeTracing(impl, true)) {
             ComposerTraceUtils.traceEnd(-938828690);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1761,7 +1764,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         // The filter values are concatenated into the route as given, and the first two navigate
         // arguments are null.
         navigator.navigate(null, null, builder.toString());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object reactionsPickerContent(Object item, Object changed, Object composer, Object self) {
@@ -1783,7 +1786,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(-2103060174);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object messageRequestsNullState(Object item, Object changed, Object composer, Object self) {
@@ -1804,14 +1807,14 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(1620917912);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object inboxGroupTombstoneRow(Object rowScope, Object changed, Object composer, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
         ComposeScope scope = (ComposeScope) composer;
         int changedFlags = LayoutOps.intOf(changed);
-        _0Yn.A0D(rowScope, 0);
+        IntrinsicsNullChecks.checkNotNullParameter(rowScope, 0);
         if ((changedFlags & 0x11) == 16 && scope.getSkipping()) {
             scope.skipToGroupEnd();
         } else {
@@ -1827,7 +1830,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(-526728177);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object hiddenRepliesTabs(Object tabList, Object changed, Object composer, Object self) {
@@ -1850,7 +1853,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         if (ComposerTraceUtils.isTracing()) {
             ComposerTraceUtils.traceEnd(-1784819163);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object selectionMagnifier(Object self, Object modifier, Object composer, Object changed) {
@@ -1886,7 +1889,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             ComposerTraceUtils.traceEnd(-1139905830);
         }
         // The group started at the top ends here, after tracing, and the composed modifier is
-        // returned instead of UnitResult.
+        // returned instead of Unit.
         ComposeScopeImpl.endReplaceGroup(impl);
         return result;
     }
@@ -1943,6 +1946,6 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ComposerTraceUtils.traceEnd(-453945255);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.function.Supplier;
 
+import kotlin.Unit;
+
 /** The routes of the screens whose bodies are ScreenLambda kinds, and of the pages their callbacks open. */
 public final class ScreenLambdaRoutes {
     interface Body {
@@ -37,7 +39,7 @@ public final class ScreenLambdaRoutes {
         page(nav, "graphimportsheet", R.string.graph_import_sheet, "source_module", "fetch_suggestions_filter", "follow_many_suggestions_filter");
         screen(nav, "inline_composer", (c, e) -> InlineComposerScreen.render(c, () -> {
             nav.navigateTo("account_settings");
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }));
         screen(nav, "account_settings", (c, e) -> AccountSettingsScreen.render(c, session, navigator));
         screen(nav, "delete_profile", (c, e) -> DeleteProfileScreen.render(c, session, new User(ctx.userSession.userId, ctx.userSession.username, null), router));
@@ -50,7 +52,7 @@ public final class ScreenLambdaRoutes {
             return viewModel;
         }), () -> {
             nav.navigateTo("feedback_hub_tab?unread=" + arg(e, "unread", "0"));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }));
         screen(nav, "feedback_hub_tab", (c, e) -> FeedbackHubTabScreen.render(c, state(e, () -> {
             FeedbackHubTabViewModel viewModel = new FeedbackHubTabViewModel();
@@ -76,11 +78,11 @@ public final class ScreenLambdaRoutes {
         });
         screen(nav, "inbox_threads", (c, e) -> InboxScreen.render(c, () -> {
             nav.navigateTo("message_composer");
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, navigator, list(e, "threads"), state(e, () -> list(e, "left_groups"))));
         screen(nav, "message_requests_null_state", (c, e) -> MessageRequestsScreen.render(c, () -> {
             nav.navigateTo("inbox");
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }));
         screen(nav, "message_composer", (c, e) -> MessageComposerScreen.render(c, new ComposeState(arg(e, "text")), 65));
         screen(nav, "new_message_composer", (c, e) -> MessageComposerScreen.render(c, new ComposeState(arg(e, "text")), 66));
@@ -114,7 +116,7 @@ public final class ScreenLambdaRoutes {
         screen(nav, "reactions_picker", (c, e) -> ReactionsPickerBottomSheet.render(c));
         screen(nav, "location_tag_picker", (c, e) -> LocationTagPickerScreen.render(c, arg(e, "location"), () -> {
             nav.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }));
         screen(nav, "create_chat_recents", (c, e) -> CreateChatScreen.render(c, state(e, () -> list(e, "recents"))));
         screen(nav, "logged_out_onboarding_profile", (c, e) -> LoggedOutOnboardingProfileScreen.render(c, new ComposeState(
@@ -142,7 +144,7 @@ public final class ScreenLambdaRoutes {
     static void screen(NavController nav, String name, Body body) {
         nav.route(name, (scope, entry, composer, changed) -> {
             body.render((ComposeScope) composer, (BackStackEntry) entry);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

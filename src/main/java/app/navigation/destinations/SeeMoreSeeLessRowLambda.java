@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -127,7 +128,7 @@ public final class SeeMoreSeeLessRowLambda extends ComposeLambdaBase implements 
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(652227847);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
+
 /**
  * Stateless composable body shared through INSTANCE; it draws nothing itself and only closes its
  * composer group.
@@ -22,7 +24,7 @@ public final class SeeMoreSuggestedUsersSingleton extends ComposeLambdaBase impl
                 ComposerTraceUtils.traceEnd(230176035);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SeeMoreSuggestedUsersSingleton() {

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +22,6 @@ public final class SelectCallback implements ComposeCallback, Function1<Object, 
     @Override
     public Object invoke(Object index) {
         ((TabsState) captured).pager.select((Integer) index);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -60,7 +61,7 @@ public final class SettingsRowLambda extends ComposeLambdaBase implements Compos
                 ComposerTraceUtils.traceEventEnd(-1030630854);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingsRowLambda(int i, boolean showProgress) {

@@ -2,6 +2,8 @@ package app.navigation.destinations;
 
 import com.dalnera.barcelool.R;
 
+import kotlin.Unit;
+
 /**
  * Stateless composable body that inserts a full-width spacer whose height comes from a dimension
  * resource.
@@ -31,6 +33,6 @@ public final class SettingsScreenLambda3 extends ComposeLambdaBase implements Co
                 ComposerTraceUtils.traceEnd(1926841710);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

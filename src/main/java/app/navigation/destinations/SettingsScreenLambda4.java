@@ -2,6 +2,8 @@ package app.navigation.destinations;
 
 import com.dalnera.barcelool.R;
 
+import kotlin.Unit;
+
 /**
  * Stateless composable body that draws a full-width divider in the theme's divider color.
  */
@@ -32,6 +34,6 @@ public final class SettingsScreenLambda4 extends ComposeLambdaBase implements Co
                 ComposerTraceUtils.traceEnd(196046238);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

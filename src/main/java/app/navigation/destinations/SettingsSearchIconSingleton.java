@@ -2,6 +2,8 @@ package app.navigation.destinations;
 
 import com.dalnera.barcelool.R;
 
+import kotlin.Unit;
+
 /**
  * Stateless composable body that renders the settings search bar with a search icon and a resolved
  * title.
@@ -29,7 +31,7 @@ public final class SettingsSearchIconSingleton extends ComposeLambdaBase impleme
                 ComposerTraceUtils.traceEnd(1468919195);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingsSearchIconSingleton() {

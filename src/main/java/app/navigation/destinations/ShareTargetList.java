@@ -4,6 +4,8 @@ import com.dalnera.barcelool.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The share sheet: sliding in (ScreenLambda 67), its header (68) and a group target's avatars (69). */
 public final class ShareTargetList {
     public static void render(ComposeScope composer, List avatars) {
@@ -11,7 +13,7 @@ public final class ShareTargetList {
         kotlin.jvm.functions.Function2 content = (scope, changed) -> {
             ScreenBodies.compose(composer, UiModifier.EMPTY, 68);
             ScreenBodies.compose(composer, avatars, 69);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         ScreenBodies.compose(composer, content, 67);
         Screens.close(composer);

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Callbacks that change the captured state: connect a graph import source (21), select a tab (37). */
@@ -21,12 +22,12 @@ public final class StateCallback implements ComposeCallback, Function1<Object, O
     @Override
     public Object invoke() {
         ((GraphImportState) captured).connected.setValue(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object index) {
         ((TabsState) captured).pager.select((Integer) index);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.dalnera.user.model.User;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class TypeaheadScreen {
                 ScreenLambda.create(viewModel, 55).invoke(topics.get(i), i, null);
                 NodeOps.text(composer, null, topics.get(i).topicName);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         ScreenBodies.compose(composer, results, 51);
         Function2 recents = (scope, changed) -> {
@@ -40,7 +41,7 @@ public final class TypeaheadScreen {
                 NodeOps.text(composer, null, user.getUsername());
                 ScreenBodies.compose(composer, (ComposeCallback) () -> viewModel.recents.remove(user), 50);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         ScreenBodies.compose(composer, recents, 52);
         Screens.close(composer);

@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
+
 /**
  * Every kind draws the same spacer sized by horizontalPadding. Kind only selects the trace label.
  */
@@ -24,7 +26,7 @@ public final class UsernameInlineContentLambda extends ComposeLambdaBase impleme
                     if (ComposerTraceUtils.isTraceInProgress()) {
                         ComposerTraceUtils.traceEventEnd(1435830685);
                         // The break inside the trace branch and the one after it both leave the
-                        // switch. The result is UnitResult whether or not tracing is active.
+                        // switch. The result is Unit whether or not tracing is active.
                         break;
                     }
                 } else {
@@ -65,7 +67,7 @@ public final class UsernameInlineContentLambda extends ComposeLambdaBase impleme
                 }
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

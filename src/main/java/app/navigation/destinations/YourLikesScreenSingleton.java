@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import kotlin.Unit;
+
 /**
  * Stateless composable body shared through INSTANCE; it renders the screen placeholder with the
  * default modifier.
@@ -23,7 +25,7 @@ public final class YourLikesScreenSingleton extends ComposeLambdaBase implements
                 ComposerTraceUtils.traceEnd(1283202132);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public YourLikesScreenSingleton() {

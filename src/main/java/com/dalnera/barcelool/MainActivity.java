@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         graph = new NavGraphContext(new UserSession("1", "local_user"));
-        composer.locals.put(AndroidCompositionLocals_androidKt.A01, this);
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, this);
         composer.locals.put(SessionLocals.LOCAL_SESSION, graph.userSession);
         composer.locals.put(ViewModelOwners.LOCAL_OWNER, new HashMap<String, Object>());
         content = new ComposeRouteLambda(graph, 19);

@@ -21,7 +21,7 @@ public class BdsButtonStylesTest {
     private final ComposerImpl composer = new ComposerImpl();
 
     {
-        composer.locals.put(AndroidCompositionLocals_androidKt.A01, new App().activity);
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, new App().activity);
     }
 
     @Test

@@ -31,7 +31,7 @@ public class ComposeInvokeLambdaTest {
     @Test
     public void insetsModifiersAreRememberedPerKind() {
         ComposerImpl composer = new ComposerImpl();
-        composer.locals.put(AndroidCompositionLocals_androidKt.A01, app.activity);
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, app.activity);
         Object[] first = new Object[3];
         for (int pass = 0; pass < 2; pass++) {
             int p = pass;

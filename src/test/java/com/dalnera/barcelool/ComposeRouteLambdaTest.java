@@ -37,7 +37,7 @@ public class ComposeRouteLambdaTest {
     /** Composes one part body on its own, as the screen that holds it does. */
     private static UiNode part(App app, ComposeRouteLambda lambda, Object p1, Object p2) {
         ComposerImpl composer = new ComposerImpl();
-        composer.locals.put(AndroidCompositionLocals_androidKt.A01, app.activity);
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, app.activity);
         return composer.compose((a, b, c, d) -> lambda.invoke(p1, p2, c, 0));
     }
 

@@ -63,7 +63,7 @@ public class ScreenLambdaBodiesTest {
     /** Measures a 300 by 200 request in the bounds; the child takes the smallest size it is allowed. */
     private static MeasureResult measure(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (MeasureResult) ScreenLambda.create(new PackedSize(300L << 32 | 200L), 0).invoke(new MeasureScopeHandle(), new MeasurableItem(0, 0),
-                new Constraints(Constraints.A04(minWidth, maxWidth, minHeight, maxHeight)));
+                new Constraints(Constraints.create(minWidth, maxWidth, minHeight, maxHeight)));
     }
 
     @Test

@@ -296,7 +296,7 @@ public class ScreenLambdaScreensTest {
     public void loginShowsItsLogo() {
         App app = new App();
         ComposerImpl composer = new ComposerImpl();
-        composer.locals.put(AndroidCompositionLocals_androidKt.A01, app.activity);
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, app.activity);
         UiNode screen = composer.compose((a, b, c, d) -> {
             LoginScreen.render((ComposerApi) c, null, null, true, false, null, null, null, null, null, 0, 0);
             return null;
