@@ -1,8 +1,6 @@
 // Stand-in for the UI toolkit's node emission: layout nodes and leaf nodes of the UiNode tree.
 package app.navigation.destinations;
 
-import android.content.Context;
-
 public final class NodeOps {
     public static void startNode(ComposeScope scope, ComposeScopeImpl impl) {
         scope.startReusableNode();
@@ -17,7 +15,7 @@ public final class NodeOps {
     public static UiNode leaf(ComposeScope scope, String kind, String text, int resource, UiModifier modifier) {
         Object onClick = modifier == null ? null : modifier.get("clickable");
         if (onClick != null && text == null) {
-            text = ((Context) ComposeState.localContext((ComposeScopeImpl) scope)).getResources().getResourceEntryName(resource);
+            text = ComposeState.localContext((ComposeScopeImpl) scope).getResources().getResourceEntryName(resource);
         }
         UiNode node = ((ComposerImpl) scope).add(new UiNode(onClick != null ? "button" : kind, text));
         node.resource = resource;

@@ -7,7 +7,7 @@ import java.util.Map;
 public class MobileConfigUnsafeContext {
     public final Map<Long, Boolean> gates = new HashMap<>();
 
-    public boolean AnE(long param) {
+    public boolean getBoolean(long param) {
         return gates.getOrDefault(param, false);
     }
 }

@@ -132,7 +132,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             case 1:
                 return selectionMagnifier(this, o, o1, o2);
             case 2:
-                return renderSegmentedPill(this, o, o1, o2);
+                return tabIndicatorOffset(this, o, o1, o2);
             case 3: {
                 scope = (ComposeScope) o1;
                 int changedFlags = ((Number) o2).intValue();
@@ -156,7 +156,6 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 EmptyModifier emptyModifier = UiModifier.EMPTY;
                 UiModifier iconSize = ComposeSizeModifiers.size(emptyModifier, 14.0F);
                 long tint = 4287985843L << 32;
-                long unspecified = ColorValue.UNSPECIFIED;
                 IconComposable.tintedIcon(scope, iconSize, fediverseIcon, 3456, 18, tint);
                 String title = StringResolver.getString(scope, 2131887345);
                 TextComposable.limitedText(scope, null, ThemeAccess.typography(scope).smallStrong, title, 3, 384, 384, 44922, tint);
@@ -466,7 +465,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 event.putString("list_type", listTypeName);
                 // The position is widened to long. This event has no sampling check, so every call
                 // logs.
-                event.putLong("position", (long) position);
+                event.putLong("position", position);
                 event.putString("uid_based_on", listLogger.uidBasedOn);
                 event.log();
                 break;
@@ -726,11 +725,11 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                     remembered = new PlaceholderVisibility(textState, 7);
                     scope.updateRememberedValue(remembered);
                 }
-                ComposeCallback isEmptyCallback = (ComposeCallback) remembered;
+                ComposeCallback hasTextCallback = (ComposeCallback) remembered;
                 // The placeholder shows while the derived value is false. Each branch opens a
                 // replace group with its own key, so switching branches replaces the group rather
                 // than reusing its slots.
-                if (!(Boolean) new DerivedValue(null, isEmptyCallback).getValue()) {
+                if (!(Boolean) new DerivedValue(null, hasTextCallback).getValue()) {
                     scope.startReplaceGroup(-1510892879);
                     String placeholder = StringResolver.getString(scope, 2131887866);
                     long color = ThemeAccess.colors(scope).secondaryText;
@@ -764,17 +763,17 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 break;
             }
             default:
-                return dispatchCase(kind, this, o, o1, o2);
+                return dispatchSecond(kind, this, o, o1, o2);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * This is the second dispatcher; kinds it does not match go on to dispatchSecondary. Several
+     * This is the second dispatcher; kinds it does not match go on to dispatchLast. Several
      * helpers here are called with (first, third, second). The change flags arrive third and the
      * composer second, so a helper's parameter named changed receives third.
      */
-    public static Object dispatchCase(int kind, Object self, Object first, Object second, Object third) {
+    public static Object dispatchSecond(int kind, Object self, Object first, Object second, Object third) {
         String label;
         String key;
         String value;
@@ -896,7 +895,6 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 boolean isEnabled = (Boolean) third;
                 IntrinsicsNullChecks.checkNotNullParameter(threadId, 0);
                 IntrinsicsNullChecks.checkNotNullParameter(threadKey, 1);
-                ThreadNavigation threadNavigation = ThreadNavigation.INSTANCE;
                 // isEnabled is sent as the string 1 or 0, and the last argument is always false.
                 ThreadNavigation.open((ScreenNavigator) lambda.captured, threadId, ((EntryPointHolder) EntryPoints.DEFAULT).value, threadKey, isEnabled ? "1" : "0", false);
                 break;
@@ -906,9 +904,9 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             case 39:
                 return profileEditPic(third, second, self);
             default:
-                // The arguments go on as (first, third, second), which matches dispatchSecondary's
+                // The arguments go on as (first, third, second), which matches dispatchLast's
                 // own parameter names, so each value keeps its meaning.
-                return dispatchSecondary(kind, first, third, second, self);
+                return dispatchLast(kind, first, third, second, self);
         }
         return Unit.INSTANCE;
     }
@@ -917,7 +915,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
      * This is the last dispatcher. Kinds 0 to 70 all have a body across the three switches; any
      * other kind reaches this default and invoke returns null.
      */
-    public static Object dispatchSecondary(int kind, Object first, Object third, Object second, Object self) {
+    public static Object dispatchLast(int kind, Object first, Object third, Object second, Object self) {
         switch (kind) {
             case 43: {
                 ScreenLambda lambda = (ScreenLambda) self;
@@ -956,7 +954,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                             -504864918);
                 }
                 // monthIndex is zero-based into getMonths(). An index outside the array throws,
-                // and a null element throws through NullErrors.
+                // and a null element makes checkNotNullExpressionValue throw NullPointerException.
                 String month = ((DateFormatSymbols) lambda.captured).getMonths()[monthIndex];
                 if (month == null) {
                     Intrinsics.checkNotNullExpressionValue(month, "ARRAY_ELEMENT");
@@ -1082,13 +1080,13 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 boolean stateChanged = scope.changed(textState);
                 // Unlike kind 65, the DerivedValue itself is remembered, keyed on captured, and
                 // read through StateFlowHolder. It is rebuilt only when captured changes.
-                Object isEmptyState = scope.rememberedValue();
-                if (stateChanged || isEmptyState == ComposeEmptyMarker.EMPTY) {
+                Object hasTextState = scope.rememberedValue();
+                if (stateChanged || hasTextState == ComposeEmptyMarker.EMPTY) {
                     PlaceholderVisibility visibility = new PlaceholderVisibility(textState, 8);
-                    isEmptyState = new DerivedValue(null, visibility);
-                    scope.updateRememberedValue(isEmptyState);
+                    hasTextState = new DerivedValue(null, visibility);
+                    scope.updateRememberedValue(hasTextState);
                 }
-                if (!(Boolean) ((StateFlowHolder) isEmptyState).getValue()) {
+                if (!(Boolean) ((StateFlowHolder) hasTextState).getValue()) {
                     scope.startReplaceGroup(-1658333685);
                     String placeholder = StringResolver.getString(scope, 2131887867);
                     long color = ThemeAccess.colors(scope).secondaryText;
@@ -1149,8 +1147,8 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             }
             SessionHolder session = (SessionHolder) lambda.captured;
             IntrinsicsNullChecks.checkNotNullParameter(session, 0);
-            boolean primaryGate = ((MobileConfigUnsafeContext) ConfigLookup.forSession(session)).AnE(36319411686156115L);
-            boolean secondaryGate = ((MobileConfigUnsafeContext) ConfigLookup.forSession(session)).AnE(36329719607613013L);
+            boolean primaryGate = ((MobileConfigUnsafeContext) ConfigLookup.forSession(session)).getBoolean(36319411686156115L);
+            boolean secondaryGate = ((MobileConfigUnsafeContext) ConfigLookup.forSession(session)).getBoolean(36329719607613013L);
             int bodyRes;
             // The primary gate picks a pair of strings and the secondary gate picks within the
             // pair, so each of the four gate combinations gets its own body.
@@ -1188,12 +1186,8 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                         -1374720723);
             }
             Object loadStatus = ((BlockedListState) ((ViewModelState) ((StateFlowHolder) lambda.captured).getValue()).content).loadStatus;
-            Integer loading = ColorDefaults.LOADING;
-            boolean isLoading = false;
             // isLoading is true only when loadStatus is the same object as LOADING.
-            if (loadStatus == loading) {
-                isLoading = true;
-            }
+            boolean isLoading = loadStatus == ColorDefaults.LOADING;
             Object remembered = scope.rememberedValue();
             // The no-op callback is remembered once with no key and reused on every later pass.
             if (remembered == ComposeEmptyMarker.EMPTY) {
@@ -1477,7 +1471,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             TextComposable.labelText(scope, ThemeAccess.typography(scope).labelStrong, label, changedFlags << 6 & 0x380, textColor);
             IntrinsicsNullChecks.checkNotNullParameter(session, 0);
             // The toggle state is read from the session config gate on every composition.
-            FediverseToggle.render(scope, ((MobileConfigUnsafeContext) ConfigLookup.forSession(session)).AnE(36321589234512452L));
+            FediverseToggle.render(scope, ((MobileConfigUnsafeContext) ConfigLookup.forSession(session)).getBoolean(36321589234512452L));
             ComposeScopeImpl.endGroup(impl, true);
             if (ComposerTraceUtils.isTracing()) {
                 ComposerTraceUtils.traceEnd(1282027469);
@@ -1747,7 +1741,6 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         String fetchSuggestionsFilter = (String) fetchFilter;
         String followManyFilter = ComposeArgs.checkedString(followFilter, source);
         ScreenNavigator navigator = (ScreenNavigator) lambda.captured;
-        GraphImportNavigation navigation = GraphImportNavigation.INSTANCE;
         // Null filters are dropped before joining. With both set, the query reads
         // fetch_suggestions_filter=A&follow_many_suggestions_filter=B; with one set, only that
         // pair appears.
@@ -1882,7 +1875,6 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         boolean densityChanged = scope.changed(density);
         Object rememberedSize = scope.rememberedValue();
         Object sizeCallback = densityChanged || rememberedSize == empty ? SizeUpdateCallbacks.remember(scope, density, sizeState, 19) : rememberedSize;
-        MagnifierStyle style = MagnifierDefaults.STYLE;
         MagnifierFactory factory = MagnifierFactory.create(centerCallback, sizeCallback, 2);
         UiModifier result = ModifierMaterializer.composed(baseModifier, InspectorInfos.NONE, factory);
         if (ComposerTraceUtils.isTracing()) {
@@ -1894,7 +1886,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         return result;
     }
 
-    public static Object renderSegmentedPill(Object self, Object modifier, Object composer, Object changed) {
+    public static Object tabIndicatorOffset(Object self, Object modifier, Object composer, Object changed) {
         ScreenLambda lambda = (ScreenLambda) self;
         UiModifier baseModifier = (UiModifier) modifier;
         ComposeScope scope = (ComposeScope) composer;
