@@ -21,7 +21,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (kind) {
-            0 -> return updateSwipeOffset(this, p1, p2, p3, p4)
+            0 -> return startSelectionAt(this, p1, p2, p3, p4)
             // Runs the captured callback and ignores all four arguments.
             1 -> { (captured as ComposeCallback).invoke(); return Unit }
             2 -> return renderPhotoTagItem(this, p1, p2, p3, p4)
@@ -31,18 +31,19 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                 val subtitle = p2 as String
                 val position = (p3 as Number).toInt()
                 val selected = p4 as Boolean
-                val d = captured as PostActionTarget
+                val target = captured as PostActionTarget
                 // Reports a post action to the captured target's tracker. The position may arrive
                 // as any Number and is narrowed to Int.
-                d.tracker.track(d.module, title, subtitle, position, selected)
+                target.tracker.track(target.module, title, subtitle, position, selected)
                 return Unit
             }
             5 -> return renderVoicePostReview(this, p1, p2, p3, p4)
-            // These route helpers use only the composer and the flags. p1 and p2 are ignored.
+            // Kinds 6 to 8 use only the composer and the flags, so p1 and p2 are ignored. Kinds 9
+            // to 15 also take the entry in p2 and ignore p1.
             6 -> return renderPrivacySelectorRoute(this, p3, p4)
             7 -> return renderProfilePictureRoute(this, p3, p4)
             8 -> return renderAccountSwitchSheetRoute(this, p3, p4)
-            9 -> return renderSwitchAccountSheet(this, p2, p3, p4)
+            9 -> return renderInfoRoute(this, p2, p3, p4)
             10 -> return renderOnboardingInfoStep(this, p2, p3, p4)
             11 -> return renderSuggestionsFilterRoute(this, p2, p3, p4)
             12 -> return renderExploreTabRoute(this, p2, p3, p4)
@@ -57,12 +58,12 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                 // pass. The checks read positional slots, and skipping one would shift every slot
                 // after it.
                 val changed = composer.changedRef(ctx) or composer.changedValue(p2)
-                var onBack = composer.rememberedSlot()
+                var onFollow = composer.rememberedSlot()
                 // A remembered callback is rebuilt when any key changes or its slot is still
                 // empty. The keys must cover everything it captures: EntryLambda holds both p2 and
                 // ctx, so both are keys. A missing key leaves a callback holding a stale value.
-                if (changed || onBack === ComposerSlots.EMPTY) { onBack = EntryLambda(9, p2, ctx); composer.updateSlot(onBack) }
-                val onFollow = onBack as ComposeCallback
+                if (changed || onFollow === ComposerSlots.EMPTY) { onFollow = EntryLambda(9, p2, ctx); composer.updateSlot(onFollow) }
+                val onFollow2 = onFollow as ComposeCallback
                 val changed2 = composer.changedRef(ctx) or composer.changedValue(p2)
                 var onMessage = composer.rememberedSlot()
                 if (changed2 || onMessage === ComposerSlots.EMPTY) { onMessage = EntryLambda(10, p2, ctx); composer.updateSlot(onMessage) }
@@ -77,10 +78,10 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                 if (changed4 || onUserClick === ComposerSlots.EMPTY) { onUserClick = RouteLambda(ctx, 48); composer.updateSlot(onUserClick) }
                 // The same screen as kinds 14 and 15, but with its two trailing flags set to true
                 // instead of false.
-                FollowEntryScreen.render(composer, onFollow, onMessage2, onProfileClick, onUserClick as Function2<*, *, *>, 27648, 0, true, true)
+                FollowEntryScreen.render(composer, onFollow2, onMessage2, onProfileClick, onUserClick as Function2<*, *, *>, 27648, 0, true, true)
                 return Unit
             }
-            17 -> return renderFallbackRoute(this, p2, p3, p4)
+            17 -> return renderSuggestionsRoute(this, p2, p3, p4)
             18 -> return renderPromptNavRoute(this, p2, p3, p4)
             19 -> {
                 val composer = p3 as ComposerApi
@@ -98,14 +99,14 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                 return Unit
             }
             25 -> {
-                val bundle = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
+                val entry = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
                 MediaFollowDestination.INSTANCE
                 // All four arguments are required. requireNotNull throws IllegalArgumentException
                 // before any callback is remembered when one is absent.
-                val followSource = requireNotNull(bundle.arguments()?.getString("followSource"))
-                val mediaId = requireNotNull(bundle.arguments()?.getString("mediaId"))
-                val userId = requireNotNull(bundle.arguments()?.getString("userId"))
-                val extra = requireNotNull(bundle.arguments()?.getString(NavArgKeys.extraKey()))
+                val followSource = requireNotNull(entry.arguments()?.getString("followSource"))
+                val mediaId = requireNotNull(entry.arguments()?.getString("mediaId"))
+                val userId = requireNotNull(entry.arguments()?.getString("userId"))
+                val extra = requireNotNull(entry.arguments()?.getString(NavArgKeys.extraKey()))
                 val ctx = captured
                 val changed = composer.changedRef(ctx)
                 var onUserClick = composer.rememberedSlot()
@@ -114,36 +115,36 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                 return Unit
             }
             26 -> {
-                val bundle = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
+                val entry = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
                 ProfilePhotoDestination.INSTANCE
                 // The flag is required, so it throws if the entry carries no arguments.
-                val hasProfilePicture = requireNotNull(bundle.arguments()?.getBoolean("hasProfilePicture"))
+                val hasProfilePicture = requireNotNull(entry.arguments()?.getBoolean("hasProfilePicture"))
                 val ctx = captured
-                val changed = composer.changedRef(ctx) or composer.changedValue(bundle)
+                val changed = composer.changedRef(ctx) or composer.changedValue(entry)
                 var onResult = composer.rememberedSlot()
                 // The result and close callbacks both capture the entry and ctx, so each is keyed
                 // on both.
-                if (changed || onResult === ComposerSlots.EMPTY) { onResult = EntryResultLambda(37, bundle, ctx); composer.updateSlot(onResult) }
+                if (changed || onResult === ComposerSlots.EMPTY) { onResult = EntryResultLambda(37, entry, ctx); composer.updateSlot(onResult) }
                 val onResult2 = onResult as Function1<*, *>
-                val changed2 = composer.changedRef(ctx) or composer.changedValue(bundle)
+                val changed2 = composer.changedRef(ctx) or composer.changedValue(entry)
                 var onClose = composer.rememberedSlot()
-                if (changed2 || onClose === ComposerSlots.EMPTY) { onClose = EntryLambda(19, bundle, ctx); composer.updateSlot(onClose) }
+                if (changed2 || onClose === ComposerSlots.EMPTY) { onClose = EntryLambda(19, entry, ctx); composer.updateSlot(onClose) }
                 ProfilePhotoScreen.render(composer, null, onClose as ComposeCallback, onResult2, 0, 4, hasProfilePicture)
                 return Unit
             }
             27 -> {
-                val bundle = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
+                val entry = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
                 PostEditorDestination.INSTANCE
-                val mediaId = requireNotNull(bundle.arguments()?.getString("mediaId"))
-                val postId = requireNotNull(bundle.arguments()?.getString("postId"))
-                val sourceReplyId = bundle.arguments()?.getString("sourceReplyId")
-                val sourceQuotePostId = bundle.arguments()?.getString("sourceQuotePostId")
+                val mediaId = requireNotNull(entry.arguments()?.getString("mediaId"))
+                val postId = requireNotNull(entry.arguments()?.getString("postId"))
+                val sourceReplyId = entry.arguments()?.getString("sourceReplyId")
+                val sourceQuotePostId = entry.arguments()?.getString("sourceQuotePostId")
                 // Defaults to false when the entry has no arguments.
-                val isContextualPost = bundle.arguments()?.getBoolean("isContextualPost") ?: false
+                val isContextualPost = entry.arguments()?.getBoolean("isContextualPost") ?: false
                 val ctx = captured
-                val changed = composer.changedRef(ctx) or composer.changedValue(bundle)
+                val changed = composer.changedRef(ctx) or composer.changedValue(entry)
                 var onClose = composer.rememberedSlot()
-                if (changed || onClose === ComposerSlots.EMPTY) { onClose = EntryLambda(20, bundle, ctx); composer.updateSlot(onClose) }
+                if (changed || onClose === ComposerSlots.EMPTY) { onClose = EntryLambda(20, entry, ctx); composer.updateSlot(onClose) }
                 val onClose2 = onClose as ComposeCallback
                 val changed2 = composer.changedRef(ctx)
                 var onUserClick = composer.rememberedSlot()
@@ -159,19 +160,19 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                 val onDraft2 = onDraft as Function1<*, *>
                 // Parsing runs only when creationSource is present; otherwise the screen gets
                 // null.
-                val creationSource = bundle.arguments()?.getString("creationSource")?.let { CreationSources.parse(it) }
+                val creationSource = entry.arguments()?.getString("creationSource")?.let { CreationSources.parse(it) }
                 PostEditorScreen.render(composer, null, creationSource, null, mediaId, postId, sourceReplyId, sourceQuotePostId,
                     onClose2, onPosted2, onDraft2, onUserClick2, 0, 0, 3072, isContextualPost)
                 return Unit
             }
             28 -> {
-                val bundle = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
+                val entry = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
                 // The non-null cast throws if the composition local is null or holds a context
                 // that is not an Activity. Kind 51 reads the same local as a nullable Context
                 // instead.
                 val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
                 EntryPointDestination.INSTANCE
-                val entryPoint = requireNotNull(bundle.arguments()?.getString("entryPoint"))
+                val entryPoint = requireNotNull(entry.arguments()?.getString("entryPoint"))
                 val ctx = captured
                 val changed = composer.changedRef(ctx)
                 var onFirst = composer.rememberedSlot()
@@ -193,43 +194,43 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                 return Unit
             }
             30 -> {
-                val bundle = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
+                val entry = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
                 PostDetailDestination.INSTANCE
                 // Post id and target media id are required. Reply and quote ids may be absent and
                 // pass through as null.
-                val postId = requireNotNull(bundle.arguments()?.getString("postId"))
-                val targetMediaId = requireNotNull(bundle.arguments()?.getString("targetMediaId"))
-                val sourceReplyId = bundle.arguments()?.getString("sourceReplyId")
-                val sourceQuotePostId = bundle.arguments()?.getString("sourceQuotePostId")
-                val isContextualPost = bundle.arguments()?.getBoolean("isContextualPost") ?: false
+                val postId = requireNotNull(entry.arguments()?.getString("postId"))
+                val targetMediaId = requireNotNull(entry.arguments()?.getString("targetMediaId"))
+                val sourceReplyId = entry.arguments()?.getString("sourceReplyId")
+                val sourceQuotePostId = entry.arguments()?.getString("sourceQuotePostId")
+                val isContextualPost = entry.arguments()?.getBoolean("isContextualPost") ?: false
                 // Unlike the optional strings above, mute state and start position are required
                 // and throw the same IllegalArgumentException as requireNotNull.
-                val isVideoMuted = bundle.arguments()?.getBoolean("isVideoMuted") ?: throw IllegalArgumentException("Required value was null.")
-                val videoStartPosition = bundle.arguments()?.getInt("videoStartPosition") ?: throw IllegalArgumentException("Required value was null.")
-                val selection = VideoStartState(isVideoMuted, videoStartPosition, 1)
+                val isVideoMuted = entry.arguments()?.getBoolean("isVideoMuted") ?: throw IllegalArgumentException("Required value was null.")
+                val videoStartPosition = entry.arguments()?.getInt("videoStartPosition") ?: throw IllegalArgumentException("Required value was null.")
+                val videoStartState = VideoStartState(isVideoMuted, videoStartPosition, 1)
                 val ctx = captured as NavGraphContext
                 val environment = ctx.environment
                 val changed = composer.changedRef(environment)
-                var onVideoEnded = composer.rememberedSlot()
+                var onLongClickTextSlot = composer.rememberedSlot()
                 // This callback captures only the environment, so it is keyed on the environment
                 // alone, not on ctx.
-                if (changed || onVideoEnded === ComposerSlots.EMPTY) { onVideoEnded = EnvironmentLambda(environment, 4); composer.updateSlot(onVideoEnded) }
-                val onVideoEnded2 = onVideoEnded as FunctionRef
+                if (changed || onLongClickTextSlot === ComposerSlots.EMPTY) { onLongClickTextSlot = EnvironmentLambda(environment, 4); composer.updateSlot(onLongClickTextSlot) }
+                val onLongClickTextRef = onLongClickTextSlot as FunctionRef
                 val observabilityModule = ctx.mediaEventHandler
                 // True only when the previous back stack entry's analytics module name is exactly
                 // "ig_text_feed_timeline". No previous entry or no such argument gives false.
                 val isTextFeedTimeline = ctx.navController.previousEntry()?.arguments()?.getString("analytics_module_name") == "ig_text_feed_timeline"
-                val changed2 = composer.changedRef(ctx) or composer.changedValue(bundle)
+                val changed2 = composer.changedRef(ctx) or composer.changedValue(entry)
                 var onStart = composer.rememberedSlot()
-                if (changed2 || onStart === ComposerSlots.EMPTY) { onStart = EntryLambda(13, bundle, ctx); composer.updateSlot(onStart) }
+                if (changed2 || onStart === ComposerSlots.EMPTY) { onStart = EntryLambda(13, entry, ctx); composer.updateSlot(onStart) }
                 val onStart2 = onStart as ComposeCallback
-                val changed3 = composer.changedRef(ctx) or composer.changedValue(bundle)
+                val changed3 = composer.changedRef(ctx) or composer.changedValue(entry)
                 var onDismiss = composer.rememberedSlot()
-                if (changed3 || onDismiss === ComposerSlots.EMPTY) { onDismiss = EntryMediaLambda(2, bundle, ctx); composer.updateSlot(onDismiss) }
+                if (changed3 || onDismiss === ComposerSlots.EMPTY) { onDismiss = EntryMediaLambda(2, entry, ctx); composer.updateSlot(onDismiss) }
                 val onDismiss2 = onDismiss as MediaEventHandler
-                val changed4 = composer.changedRef(ctx) or composer.changedValue(bundle)
+                val changed4 = composer.changedRef(ctx) or composer.changedValue(entry)
                 var onSoundPlay = composer.rememberedSlot()
-                if (changed4 || onSoundPlay === ComposerSlots.EMPTY) { onSoundPlay = EntryEventLambda(41, bundle, ctx); composer.updateSlot(onSoundPlay) }
+                if (changed4 || onSoundPlay === ComposerSlots.EMPTY) { onSoundPlay = EntryEventLambda(41, entry, ctx); composer.updateSlot(onSoundPlay) }
                 val onSoundPlay2 = onSoundPlay as Function2<*, *, *>
                 val changed5 = composer.changedRef(ctx)
                 var onMediaPlayReady = composer.rememberedSlot()
@@ -239,59 +240,59 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                 var onMediaPlayWithVideoState = composer.rememberedSlot()
                 if (changed6 || onMediaPlayWithVideoState === ComposerSlots.EMPTY) { onMediaPlayWithVideoState = RouteLambda(ctx, 49); composer.updateSlot(onMediaPlayWithVideoState) }
                 val onMediaPlayWithVideoState2 = onMediaPlayWithVideoState as Function2<*, *, *>
-                // The instance remembered for the environment is also passed as the text
-                // long-press handler. It is rebuilt only when the environment changes.
-                val onLongClickText = onVideoEnded2 as Function2<*, *, *>
-                val changed7 = composer.changedRef(ctx) or composer.changedValue(bundle)
+                // The callback remembered for the environment is the text long-press handler. It
+                // is rebuilt only when the environment changes.
+                val onLongClickText = onLongClickTextRef as Function2<*, *, *>
+                val changed7 = composer.changedRef(ctx) or composer.changedValue(entry)
                 var onLongClickMedia = composer.rememberedSlot()
-                if (changed7 || onLongClickMedia === ComposerSlots.EMPTY) { onLongClickMedia = EntryPressLambda(2, bundle, ctx); composer.updateSlot(onLongClickMedia) }
-                PostDetailScreen.render(composer, null, selection, null, environment, postId, targetMediaId, sourceQuotePostId, sourceReplyId,
+                if (changed7 || onLongClickMedia === ComposerSlots.EMPTY) { onLongClickMedia = EntryPressLambda(2, entry, ctx); composer.updateSlot(onLongClickMedia) }
+                PostDetailScreen.render(composer, null, videoStartState, null, environment, postId, targetMediaId, sourceQuotePostId, sourceReplyId,
                     onStart2, onMediaPlayReady2, onSoundPlay2, onMediaPlayWithVideoState2, onLongClickText,
                     onLongClickMedia as LongPressHandler, onDismiss2, observabilityModule, 0, 0, 49152, isContextualPost, isTextFeedTimeline)
                 return Unit
             }
             31 -> {
-                val bundle = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
+                val entry = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
                 DisclaimerDestination.INSTANCE
-                val title = bundle.arguments()?.getString("disclaimer_title")
+                val title = entry.arguments()?.getString("disclaimer_title")
                 // A missing disclaimer text becomes an empty string, while the title, link and
                 // trend id stay null.
-                val text = bundle.arguments()?.getString("disclaimer_text") ?: ""
-                val learnMoreUrl = bundle.arguments()?.getString("learn_more_url")
-                val trendId = bundle.arguments()?.getString("trend_fbid")
+                val text = entry.arguments()?.getString("disclaimer_text") ?: ""
+                val learnMoreUrl = entry.arguments()?.getString("learn_more_url")
+                val trendId = entry.arguments()?.getString("trend_fbid")
                 val ctx = captured
-                val changed = composer.changedRef(ctx) or composer.changedValue(bundle)
+                val changed = composer.changedRef(ctx) or composer.changedValue(entry)
                 var onLearnMoreClick = composer.rememberedSlot()
-                if (changed || onLearnMoreClick === ComposerSlots.EMPTY) { onLearnMoreClick = EntryLambda(21, bundle, ctx); composer.updateSlot(onLearnMoreClick) }
+                if (changed || onLearnMoreClick === ComposerSlots.EMPTY) { onLearnMoreClick = EntryLambda(21, entry, ctx); composer.updateSlot(onLearnMoreClick) }
                 DisclaimerScreen.render(composer, null, null, title, text, learnMoreUrl, trendId, onLearnMoreClick as ComposeCallback, 0, 96)
                 return Unit
             }
             32 -> {
-                val bundle = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
+                val entry = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
                 val ctx = captured as NavGraphContext
                 val session = ctx.userSession
                 NotificationDestination.INSTANCE
                 // clickPoint, pk and canShowSeeLess are required. The media, tracking and
                 // notification-name arguments may be absent.
-                val clickPoint = requireNotNull(bundle.arguments()?.getString("clickPoint"))
-                val pk = requireNotNull(bundle.arguments()?.getString("pk"))
-                val mediaId = bundle.arguments()?.getString("mediaId")
-                val mediaAuthorId = bundle.arguments()?.getString("mediaAuthorId")
-                val tuuid = bundle.arguments()?.getString("tuuid")
-                val notificationName = bundle.arguments()?.getString("notificationName")
+                val clickPoint = requireNotNull(entry.arguments()?.getString("clickPoint"))
+                val pk = requireNotNull(entry.arguments()?.getString("pk"))
+                val mediaId = entry.arguments()?.getString("mediaId")
+                val mediaAuthorId = entry.arguments()?.getString("mediaAuthorId")
+                val tuuid = entry.arguments()?.getString("tuuid")
+                val notificationName = entry.arguments()?.getString("notificationName")
                 // The type is carried as a string. A missing or non-numeric value gives null
                 // instead of throwing.
-                val notificationType = bundle.arguments()?.getString("notificationType")?.toIntOrNull()
-                val canShowSeeLess = requireNotNull(bundle.arguments()?.getBoolean("canShowSeeLess"))
-                val changed = composer.changedRef(ctx) or composer.changedValue(bundle)
+                val notificationType = entry.arguments()?.getString("notificationType")?.toIntOrNull()
+                val canShowSeeLess = requireNotNull(entry.arguments()?.getBoolean("canShowSeeLess"))
+                val changed = composer.changedRef(ctx) or composer.changedValue(entry)
                 var onClose = composer.rememberedSlot()
-                if (changed || onClose === ComposerSlots.EMPTY) { onClose = EntryLambda(22, bundle, ctx); composer.updateSlot(onClose) }
+                if (changed || onClose === ComposerSlots.EMPTY) { onClose = EntryLambda(22, entry, ctx); composer.updateSlot(onClose) }
                 NotificationScreen.render(composer, null, null, session, notificationType, clickPoint, pk, mediaId, mediaAuthorId, tuuid,
                     notificationName, onClose as ComposeCallback, 0, 0, 3072, canShowSeeLess)
                 return Unit
             }
             39 -> {
-                val bundle = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
+                val entry = p2 as BackStackEntry; val composer = p3 as ComposerApi; (p4 as Number).toInt()
                 val activity = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Activity
                 val ctx = captured as NavGraphContext
                 val navActions = ctx.navActions
@@ -301,8 +302,8 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                 // alone.
                 if (changed || onClose === ComposerSlots.EMPTY) { onClose = NavActionLambda(navActions, 10); composer.updateSlot(onClose) }
                 val onClose2 = onClose as FunctionRef
-                val stateProp = bundle.entryState()
-                val element: FillElement = SizeModifiers.FILL
+                val entryState = entry.entryState()
+                val modifier: FillElement = SizeModifiers.FILL
                 val changed2 = composer.changedRef(navActions)
                 var onSubmitSuccess = composer.rememberedSlot()
                 if (changed2 || onSubmitSuccess === ComposerSlots.EMPTY) { onSubmitSuccess = NavActionLambda(navActions, 11); composer.updateSlot(onSubmitSuccess) }
@@ -310,11 +311,11 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                 val editProfileStore = ctx.editProfileStore
                 EditProfileDestination.INSTANCE
                 // Required: throws when the entry has no arguments.
-                val openDirectBioEdit = requireNotNull(bundle.arguments()?.getBoolean("openDirectBioEdit"))
+                val openDirectBioEdit = requireNotNull(entry.arguments()?.getBoolean("openDirectBioEdit"))
                 val onCloseClick = onClose2 as ComposeCallback
-                val changed3 = composer.changedRef(ctx) or composer.changedValue(bundle)
+                val changed3 = composer.changedRef(ctx) or composer.changedValue(entry)
                 var onEditProfilePhoto = composer.rememberedSlot()
-                if (changed3 || onEditProfilePhoto === ComposerSlots.EMPTY) { onEditProfilePhoto = EntryLambda(26, bundle, ctx); composer.updateSlot(onEditProfilePhoto) }
+                if (changed3 || onEditProfilePhoto === ComposerSlots.EMPTY) { onEditProfilePhoto = EntryLambda(26, entry, ctx); composer.updateSlot(onEditProfilePhoto) }
                 val onEditProfilePhoto2 = onEditProfilePhoto as ComposeCallback
                 val changed4 = composer.changedRef(ctx)
                 var onClearProfilePhoto = composer.rememberedSlot()
@@ -337,7 +338,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                 val changed8 = composer.changedRef(ctx)
                 var onDirectBacklinkEdit = composer.rememberedSlot()
                 if (changed8 || onDirectBacklinkEdit === ComposerSlots.EMPTY) { onDirectBacklinkEdit = ActivityLambda(ctx, 8); composer.updateSlot(onDirectBacklinkEdit) }
-                EditProfileScreen.render(composer, element, stateProp, editProfileStore, null,
+                EditProfileScreen.render(composer, modifier, entryState, editProfileStore, null,
                     onCloseClick, onEditProfilePhoto2, onActivityAction2, onSubmitClick, onDirectBioTextEdit2,
                     onDirectBacklinkEdit as ComposeCallback, onClearProfilePhoto2, onBioLinkEdit2,
                     384, 8, 4096, openDirectBioEdit)
@@ -386,10 +387,10 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
             // in line with each helper's parameter list when adding a kind.
             when (kind) {
                 20 -> return renderFollowRoute(p4, p3, lambda, p2)
-                21 -> return renderSuggestionRoute(p4, p3, lambda, p1, p2)
-                22 -> return renderUserListRoute(p4, p3, lambda, p2)
-                23 -> return renderUnreciprocatedFollowsRoute(p4, p3, lambda, p1, p2)
-                24 -> return renderOnboardingStepRoute(p4, p3, lambda, p2)
+                21 -> return renderTabbedListRoute(p4, p3, lambda, p1, p2)
+                22 -> return renderUnreciprocatedFollowsRoute(p4, p3, lambda, p2)
+                23 -> return renderFollowUserListRoute(p4, p3, lambda, p1, p2)
+                24 -> return renderUserListRoute(p4, p3, lambda, p2)
                 29 -> return renderSettingsMenu(p4, p3, lambda)
                 33 -> {
                     val route = lambda as ComposeRouteLambda
@@ -402,8 +403,8 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                     // context's controller and session.
                     DeeplinkLauncher.launch(activity, ctx.navController, session, null, "deeplink", null)
                 }
-                // Shared by the login and signup screens: renderOnboardingNavPair creates this
-                // lambda with kind 34 and renderOnboardingNavSheet with 36. All four arguments
+                // Shared by the login and signup screens: renderLoginRoute creates this
+                // lambda with kind 34 and renderSignupRoute with 36. All four arguments
                 // arrive as strings, and only the last two may be null.
                 34, 36 -> {
                     val route = lambda as ComposeRouteLambda
@@ -417,8 +418,8 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                     // machineId therefore appears in the route as the text null.
                     navController.navigateTo("deletion_revoke_consent_terms?authorizationToken=$authorizationToken&stopDeletionToken=$stopDeletionToken&deviceId=$deviceId&machineId=$machineId")
                 }
-                35 -> return renderOnboardingNavPair(p4, p3, lambda, p1, p2)
-                37 -> return renderOnboardingNavSheet(p4, p3, lambda, p1, p2)
+                35 -> return renderLoginRoute(p4, p3, lambda, p1, p2)
+                37 -> return renderSignupRoute(p4, p3, lambda, p1, p2)
                 38 -> return renderFollowAllRoute(p4, p3, lambda, p2)
                 // Opens the user list through the captured host's navigator. Kind 41 opens the
                 // same list through a launcher's host target instead.
@@ -438,8 +439,8 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                     val entryTrigger = p4 as String?
                     UserListDestination.open((route.captured as UserListLauncher).host.target, userId, followSource, entryTrigger, null, userIds)
                 }
-                42 -> return renderFollowListRoute(p4, p3, lambda, p2)
-                43 -> return renderAccountInfoRoute(p4, p3, lambda)
+                42 -> return renderOnboardingCompleteRoute(p4, p3, lambda, p2)
+                43 -> return renderOnboardingWelcomeRoute(p4, p3, lambda)
                 else -> return dispatchRouteSecondary(kind, p4, p3, lambda, p1, p2)
             }
             // Kinds 33, 34, 36, 40 and 41 have no return of their own and end here with Unit.
@@ -449,10 +450,10 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
         @JvmStatic
         fun dispatchRouteSecondary(kind: Int, changedFlags: Any?, composerArg: Any?, lambda: Any?, scope: Any?, entry: Any?): Any? {
             when (kind) {
-                44 -> return renderOnboardingRoute(changedFlags, composerArg, lambda)
-                45 -> return renderOnboardingContent(changedFlags, composerArg, lambda, entry)
-                46 -> return renderAppNavLoader(changedFlags, composerArg, lambda, entry)
-                47 -> return renderOnboardingNavStep(changedFlags, composerArg, lambda, entry)
+                44 -> return renderOnboardingIntroRoute(changedFlags, composerArg, lambda)
+                45 -> return renderOnboardingProfileRoute(changedFlags, composerArg, lambda, entry)
+                46 -> return renderOnboardingInterestsRoute(changedFlags, composerArg, lambda, entry)
+                47 -> return renderOnboardingFollowRoute(changedFlags, composerArg, lambda, entry)
                 48 -> {
                     val route = lambda as ComposeRouteLambda
                     val composer = composerArg as ComposerApi
@@ -478,7 +479,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
                     // Read as nullable so a missing local does not throw here, unlike the Activity
                     // casts elsewhere.
                     val context = CompositionLocalReader.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImplApi.localsOf(composer as ComposerImplApi)) as Context?
-                    val session = CompositionLocalReader.read(SessionLocals.LOCAL_SESSION, ComposerImplApi.localsOf(composer as ComposerImplApi)) as UserSession?
+                    val session = CompositionLocalReader.read(SessionLocals.LOCAL_SESSION, ComposerImplApi.localsOf(composer)) as UserSession?
                     val nav = route.captured as NavControllerApi
                     val changed = composer.changedValue(nav)
                     var onOpenFirst = composer.rememberedSlot()
@@ -638,7 +639,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * value.
          */
         @JvmStatic
-        fun renderOnboardingRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?): Any? {
+        fun renderOnboardingIntroRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val composer = composerArg as ComposerApi
             (changedFlags as Number).toInt()
@@ -655,7 +656,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * OnboardingWelcomeLambda while the slot is empty or ctx has changed.
          */
         @JvmStatic
-        fun renderAccountInfoRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?): Any? {
+        fun renderOnboardingWelcomeRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val composer = composerArg as ComposerApi
             (changedFlags as Number).toInt()
@@ -743,7 +744,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * both step callbacks capture ctx only.
          */
         @JvmStatic
-        fun renderOnboardingNavStep(changedFlags: Any?, composerArg: Any?, lambda: Any?, entry: Any?): Any? {
+        fun renderOnboardingFollowRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, entry: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val composer = composerArg as ComposerApi
             (changedFlags as Number).toInt()
@@ -767,7 +768,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * Renders the onboarding profile step with an advance callback and a skip callback.
          */
         @JvmStatic
-        fun renderOnboardingContent(changedFlags: Any?, composerArg: Any?, lambda: Any?, entry: Any?): Any? {
+        fun renderOnboardingProfileRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, entry: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val composer = composerArg as ComposerApi
             (changedFlags as Number).toInt()
@@ -788,7 +789,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * ctx.
          */
         @JvmStatic
-        fun renderAppNavLoader(changedFlags: Any?, composerArg: Any?, lambda: Any?, entry: Any?): Any? {
+        fun renderOnboardingInterestsRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, entry: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val composer = composerArg as ComposerApi
             (changedFlags as Number).toInt()
@@ -848,7 +849,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * extra and entryTrigger are optional.
          */
         @JvmStatic
-        fun renderOnboardingStepRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, entryArg: Any?): Any? {
+        fun renderUserListRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, entryArg: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val entry = entryArg as BackStackEntry
             val composer = composerArg as ComposerApi
@@ -875,7 +876,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * flag.
          */
         @JvmStatic
-        fun renderUserListRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, entryArg: Any?): Any? {
+        fun renderUnreciprocatedFollowsRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, entryArg: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val entry = entryArg as BackStackEntry
             val composer = composerArg as ComposerApi
@@ -895,7 +896,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
         }
 
         @JvmStatic
-        fun renderFollowListRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, entry: Any?): Any? {
+        fun renderOnboardingCompleteRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, entry: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val composer = composerArg as ComposerApi
             (changedFlags as Number).toInt()
@@ -911,7 +912,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * Renders suggestions with two optional filter arguments. Either may be null.
          */
         @JvmStatic
-        fun renderFallbackRoute(lambda: Any?, entryArg: Any?, composerArg: Any?, changedFlags: Any?): Any? {
+        fun renderSuggestionsRoute(lambda: Any?, entryArg: Any?, composerArg: Any?, changedFlags: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val entry = entryArg as BackStackEntry
             val composer = composerArg as ComposerApi
@@ -1021,7 +1022,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * session in the captured graph context.
          */
         @JvmStatic
-        fun renderSwitchAccountSheet(lambda: Any?, entryArg: Any?, composerArg: Any?, changedFlags: Any?): Any? {
+        fun renderInfoRoute(lambda: Any?, entryArg: Any?, composerArg: Any?, changedFlags: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val entry = entryArg as BackStackEntry
             val composer = composerArg as ComposerApi
@@ -1084,7 +1085,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * tab-selected screen depending on whether a tab argument is present.
          */
         @JvmStatic
-        fun renderSuggestionRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, scope: Any?, entryArg: Any?): Any? {
+        fun renderTabbedListRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, scope: Any?, entryArg: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val entry = entryArg as BackStackEntry
             val composer = composerArg as ComposerApi
@@ -1163,7 +1164,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * Renders the login screen. Its revoke-consent callback is this class with kind 34.
          */
         @JvmStatic
-        fun renderOnboardingNavPair(changedFlags: Any?, composerArg: Any?, lambda: Any?, scope: Any?, entryArg: Any?): Any? {
+        fun renderLoginRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, scope: Any?, entryArg: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val entry = entryArg as BackStackEntry
             val composer = composerArg as ComposerApi
@@ -1206,7 +1207,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * Renders the signup screen. Its revoke-consent callback is this class with kind 36.
          */
         @JvmStatic
-        fun renderOnboardingNavSheet(changedFlags: Any?, composerArg: Any?, lambda: Any?, scope: Any?, entryArg: Any?): Any? {
+        fun renderSignupRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, scope: Any?, entryArg: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val entry = entryArg as BackStackEntry
             val composer = composerArg as ComposerApi
@@ -1244,7 +1245,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * Renders the follow user list from the entry's header, source and comma-separated ids.
          */
         @JvmStatic
-        fun renderUnreciprocatedFollowsRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, scope: Any?, entryArg: Any?): Any? {
+        fun renderFollowUserListRoute(changedFlags: Any?, composerArg: Any?, lambda: Any?, scope: Any?, entryArg: Any?): Any? {
             val route = lambda as ComposeRouteLambda
             val entry = entryArg as BackStackEntry
             val composer = composerArg as ComposerApi
@@ -1317,9 +1318,9 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
          * mapping yields the unspecified marker.
          */
         @JvmStatic
-        fun updateSwipeOffset(lambda: Any?, pressedArg: Any?, coordinatesArg: Any?, offsetArg: Any?, modeArg: Any?): Any? {
+        fun startSelectionAt(lambda: Any?, isTouchModeArg: Any?, coordinatesArg: Any?, offsetArg: Any?, modeArg: Any?): Any? {
             val route = lambda as ComposeRouteLambda
-            val pressed = pressedArg as Boolean
+            val isTouchMode = isTouchModeArg as Boolean
             val coordinates = coordinatesArg as LayoutBounds
             var position = (offsetArg as OffsetValue).packed
             val mode = modeArg as SelectionMode
@@ -1362,7 +1363,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
             val localPosition = SelectionController.toLocalPosition(controller, coordinates, position)
             // 9205357640488583168L marks an unspecified position.
             if ((0x7fffffff7fffffffL and localPosition) != 9205357640488583168L) {
-                controller.setTouchMode(pressed)
+                controller.setTouchMode(isTouchMode)
                 controller.dragAnchor = null
                 // The unspecified marker is passed as the second position, so the update is driven
                 // by localPosition alone. The drag anchor is cleared first so no earlier drag
