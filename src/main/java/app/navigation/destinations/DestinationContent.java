@@ -199,10 +199,10 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         Object captured = content.captured;
         boolean changed = ComposeUpdater.changedEither(composer, captured, entryArg);
         Object cached = composer.rememberedValue();
-        Function2 function2 = (Function2) (changed || cached == ComposerEmpty.INSTANCE ? EntryFunction2.remember(composer, entryArg, captured, 44) : cached);
+        Function2 onThreadClick = (Function2) (changed || cached == ComposerEmpty.INSTANCE ? EntryFunction2.remember(composer, entryArg, captured, 44) : cached);
         boolean changed2 = ComposeUpdater.changedEither(composer, captured, entryArg);
         Object cached2 = composer.rememberedValue();
-        HiddenRequestsScreen.render(composer, (ComposeCallback) (changed2 || cached2 == ComposerEmpty.INSTANCE ? EntryNavigationCallback.remember(composer, entryArg, captured, 68) : cached2), function2, 0);
+        HiddenRequestsScreen.render(composer, (ComposeCallback) (changed2 || cached2 == ComposerEmpty.INSTANCE ? EntryNavigationCallback.remember(composer, entryArg, captured, 68) : cached2), onThreadClick, 0);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(1221531783);
         }
@@ -573,16 +573,16 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
         Object captured = content.captured;
         boolean changed = ComposeUpdater.changedEither(composer, captured, entryArg);
         Object cached = composer.rememberedValue();
-        Function2 function2 = (Function2) (changed || cached == ComposerEmpty.INSTANCE ? EntryFunction2.remember(composer, entryArg, captured, 46) : cached);
+        Function2 onThreadClick = (Function2) (changed || cached == ComposerEmpty.INSTANCE ? EntryFunction2.remember(composer, entryArg, captured, 46) : cached);
         boolean changed2 = composer.changed(captured);
         Object cached2 = composer.rememberedValue();
-        ComposeCallback composeCallback = (ComposeCallback) (changed2 || cached2 == ComposerEmpty.INSTANCE ? CapturedCallback.remember(composer, captured, 21) : cached2);
+        ComposeCallback onHiddenRequestsClick = (ComposeCallback) (changed2 || cached2 == ComposerEmpty.INSTANCE ? CapturedCallback.remember(composer, captured, 21) : cached2);
         boolean changed3 = ComposeUpdater.changedEither(composer, captured, entryArg);
         Object cached3 = composer.rememberedValue();
-        ComposeCallback composeCallback2 = (ComposeCallback) (changed3 || cached3 == ComposerEmpty.INSTANCE ? EntryCallback.remember(composer, entryArg, captured, 2) : cached3);
+        ComposeCallback onBack = (ComposeCallback) (changed3 || cached3 == ComposerEmpty.INSTANCE ? EntryCallback.remember(composer, entryArg, captured, 2) : cached3);
         boolean changed4 = composer.changed(captured);
         Object cached4 = composer.rememberedValue();
-        MessageRequestsScreen.render(composer, composeCallback, composeCallback2, (ComposeCallback) (changed4 || cached4 == ComposerEmpty.INSTANCE ? CapturedCallback.remember(composer, captured, 22) : cached4), function2, 0);
+        MessageRequestsScreen.render(composer, onHiddenRequestsClick, onBack, (ComposeCallback) (changed4 || cached4 == ComposerEmpty.INSTANCE ? CapturedCallback.remember(composer, captured, 22) : cached4), onThreadClick, 0);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(-1497786847);
         }
@@ -930,10 +930,10 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                 Object captured = content.captured;
                 boolean changed = composer.changed(captured);
                 Object cached = composer.rememberedValue();
-                Function1 function1 = (Function1) (changed || cached == ComposerEmpty.INSTANCE ? CapturedFunction1.remember(composer, captured, 17) : cached);
+                Function1 onTaggedUserClick = (Function1) (changed || cached == ComposerEmpty.INSTANCE ? CapturedFunction1.remember(composer, captured, 17) : cached);
                 boolean changed2 = composer.changed(captured);
                 Object cached2 = composer.rememberedValue();
-                ProfileTagsViewScreen.render(composer, null, userId, (ComposeCallback) (changed2 || cached2 == ComposerEmpty.INSTANCE ? CapturedCallback.remember(composer, captured, 14) : cached2), function1, 0,
+                ProfileTagsViewScreen.render(composer, null, userId, (ComposeCallback) (changed2 || cached2 == ComposerEmpty.INSTANCE ? CapturedCallback.remember(composer, captured, 14) : cached2), onTaggedUserClick, 0,
                         8);
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventEnd(798663608);
@@ -1001,7 +1001,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                             String followSource = bundle4.getString("followSource");
                             if (followSource != null) {
                                 Object captured = content.captured;
-                                // The cache-reading function is keyed on the readFromCache flag
+                                // The member-click callback is keyed on the readFromCache flag
                                 // and on captured.
                                 boolean changed = ComposeStateChanged.changedWithFlag(composer, readFromCache, composer.changed(captured));
                                 Object cached = composer.rememberedValue();
@@ -1009,20 +1009,20 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                                     cached = new CachedReadFunction1(1, captured, readFromCache);
                                     composer.updateRememberedValue(cached);
                                 }
-                                Function1 function = (Function1) cached;
+                                Function1 memberClick = (Function1) cached;
                                 // Navigation callbacks are only passed when navigation is enabled.
-                                Function1 function1 = navigationEnabled == 0 ? null : function;
+                                Function1 onMemberClick = navigationEnabled == 0 ? null : memberClick;
                                 boolean changed2 = composer.changed(captured);
                                 Object cached2 = composer.rememberedValue();
-                                Function1 function2 = (Function1) (changed2 || cached2 == ComposerEmpty.INSTANCE ? CapturedFunction1.remember(composer, captured, 19) : cached2);
+                                Function1 followClick = (Function1) (changed2 || cached2 == ComposerEmpty.INSTANCE ? CapturedFunction1.remember(composer, captured, 19) : cached2);
                                 // The same rule applies here: remember first, then pass null when
                                 // navigation is disabled. Moving the remember inside a condition
                                 // would change the slot layout whenever isNavigationEnabled
                                 // changes.
-                                Function1 function3 = navigationEnabled == 0 ? null : function2;
+                                Function1 onFollowClick = navigationEnabled == 0 ? null : followClick;
                                 boolean changed3 = ComposeUpdater.changedEither(composer, captured, entry);
                                 Object cached3 = composer.rememberedValue();
-                                FollowBundleMembersSheet.render(composer, null, null, bundleId, sourceModule, followSource, function1, function3,
+                                FollowBundleMembersSheet.render(composer, null, null, bundleId, sourceModule, followSource, onMemberClick, onFollowClick,
                                         (Function1) (changed3 || cached3 == ComposerEmpty.INSTANCE ? EntryFunction1.remember(composer, entry, captured, 46) : cached3), changedBits, 320,
                                         readFromCache);
                                 if (ComposerTraceUtils.isTraceInProgress()) {
@@ -1189,7 +1189,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                                         cached = new CapturedFunction2(captured, 59);
                                         composer.updateRememberedValue(cached);
                                     }
-                                    Function2 function2 = (Function2) cached;
+                                    Function2 onMessageClick = (Function2) cached;
                                     // The navigation callback depends on the entry; the Function2
                                     // above depends only on captured.
                                     boolean changed2 = composer.changed(captured) | composer.changed(entry);
@@ -1198,7 +1198,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                                         cached2 = new EntryNavigationCallback(51, entry, captured);
                                         composer.updateRememberedValue(cached2);
                                     }
-                                    UserProfileMenu.render(composer, null, loaderHandle, null, userId, sourceModule, sourcePostId, (ComposeCallback) cached2, function2, 0, 160);
+                                    UserProfileMenu.render(composer, null, loaderHandle, null, userId, sourceModule, sourcePostId, (ComposeCallback) cached2, onMessageClick, 0, 160);
                                     if (ComposerTraceUtils.isTraceInProgress()) {
                                         traceKey = 446228840;
                                         ComposerTraceUtils.traceEventEnd(traceKey);
@@ -1283,11 +1283,11 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         cachedState = state = new ParcelableSnapshotMutableState(policy, initial);
                         composer.updateRememberedValue(state);
                     }
-                    MutableValueState rememberedState = (MutableValueState) cachedState;
+                    MutableValueState focusState = (MutableValueState) cachedState;
                     Boolean initial = false;
                     SnapshotPolicy policy = SnapshotPolicies.structural();
-                    ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(policy, initial);
-                    ParcelableSnapshotMutableState state1 = new ParcelableSnapshotMutableState(policy, initial);
+                    ParcelableSnapshotMutableState queryFocusState = new ParcelableSnapshotMutableState(policy, initial);
+                    ParcelableSnapshotMutableState filterState = new ParcelableSnapshotMutableState(policy, initial);
                     // No argument of this destination is required. Every value read below may be
                     // absent, and nothing in this body throws for a missing argument.
                     SearchResultsRoute route = SearchResultsRoute.INSTANCE;
@@ -1308,8 +1308,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                     BaseBundle bundle3 = entry.arguments();
                     String userId = bundle3 != null ? bundle3.getString("user_id") : null;
                     ParcelableSnapshotMutableState userIdState = new ParcelableSnapshotMutableState(policy, userId);
-                    SerpType[] serpTypes;
-                    SerpType[] candidates = serpTypes = SerpType.values();
+                    SerpType[] serpTypes = SerpType.values();
                     int length = serpTypes.length;
                     SerpType serpType;
                     // The SERP type comes from a trends deep link or the serp_type argument; DEEPLINK otherwise.
@@ -1320,7 +1319,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                             serpType = SerpType.DEEPLINK;
                             break;
                         }
-                        serpType = candidates[index];
+                        serpType = serpTypes[index];
                         String typeKey = serpType.key;
                         // The deep link and the requested type are looked up again on each pass.
                         // The result is the same on every pass, so only the comparison with each
@@ -1362,40 +1361,40 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                     boolean includeSuggestedUsers = IntrinsicsNullChecks.areEqual(bundle7 != null ? bundle7.getString("include_suggested_users")
                             : null, "1");
                     FillElement fillElement = ComposeSizeModifiers.FILL_MAX_SIZE;
-                    ComposeFunction4 composeFunction = (ComposeFunction4) reference;
-                    Function1 function = (Function1) reference2;
+                    ComposeFunction4 onResultClick = (ComposeFunction4) reference;
+                    Function1 onSearch = (Function1) reference2;
                     boolean changed7 = composer.changed(destination);
                     Object cached7 = composer.rememberedValue();
                     if (changed7 || cached7 == empty) {
                         cached7 = new CapturedFunction4(destination, 40);
                         composer.updateRememberedValue(cached7);
                     }
-                    ComposeFunction4 composeFunction2 = (ComposeFunction4) cached7;
+                    ComposeFunction4 onPostOpen = (ComposeFunction4) cached7;
                     boolean changed8 = composer.changed(destination);
                     Object cached8 = composer.rememberedValue();
                     if (changed8 || cached8 == empty) {
                         cached8 = new CapturedFunction2(destination, 60);
                         composer.updateRememberedValue(cached8);
                     }
-                    Function2 function1 = (Function2) cached8;
+                    Function2 onPostClick = (Function2) cached8;
                     boolean changed9 = composer.changed(destination);
                     Object cached9 = composer.rememberedValue();
                     if (changed9 || cached9 == empty) {
                         cached9 = new CapturedFunction2(destination, 61);
                         composer.updateRememberedValue(cached9);
                     }
-                    Function2 function2 = (Function2) cached9;
-                    ComposeFunction4 composeFunction3 = (ComposeFunction4) reference3;
+                    Function2 onReplyClick = (Function2) cached9;
+                    ComposeFunction4 onUserOpen = (ComposeFunction4) reference3;
                     boolean changed10 = composer.changed(destination);
                     Object cached10 = composer.rememberedValue();
                     if (changed10 || cached10 == empty) {
                         cached10 = new CapturedActionCallback(destination, 23);
                         composer.updateRememberedValue(cached10);
                     }
-                    ActionCallback actionCallback = (ActionCallback) cached10;
-                    ActionCallback actionCallback2 = (ActionCallback) reference4;
-                    ActionCallback actionCallback3 = (ActionCallback) reference5;
-                    SelectionCallback selectionCallback = (SelectionCallback) reference6;
+                    ActionCallback onUserAction = (ActionCallback) cached10;
+                    ActionCallback onAuthorClick = (ActionCallback) reference4;
+                    ActionCallback onMediaClick = (ActionCallback) reference5;
+                    SelectionCallback onSuggestionClick = (SelectionCallback) reference6;
                     boolean changed11 = composer.changed(destination) | composer.changed(entry);
                     Object cached11 = composer.rememberedValue();
                     if (changed11 || cached11 == empty) {
@@ -1409,9 +1408,9 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         cached12 = new CapturedFunction1(destination, 18);
                         composer.updateRememberedValue(cached12);
                     }
-                    SearchResultsScreen.render(composer, rememberedState, state, searchTextState, tagIdState, locationTagIdState, trendIdState, pinnedPostIdsState, actionState, userIdState, state1,
-                            fillElement, owner, navigationController, null, serpType, null, composeCallback, function, null, (Function1) cached12, function1,
-                            function2, actionCallback, actionCallback2, actionCallback3, composeFunction, composeFunction2, composeFunction3, selectionCallback, 0, 384, 805330944, 0,
+                    SearchResultsScreen.render(composer, focusState, queryFocusState, searchTextState, tagIdState, locationTagIdState, trendIdState, pinnedPostIdsState, actionState, userIdState, filterState,
+                            fillElement, owner, navigationController, null, serpType, null, composeCallback, onSearch, null, (Function1) cached12, onPostClick,
+                            onReplyClick, onUserAction, onAuthorClick, onMediaClick, onResultClick, onPostOpen, onUserOpen, onSuggestionClick, 0, 384, 805330944, 0,
                             1149239296, 1, true, includeSuggestedUsers, false);
                     if (ComposerTraceUtils.isTraceInProgress()) {
                         traceKey = 1873173522;
@@ -1477,21 +1476,21 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         cached = new CapturedCallback(captured, 16);
                         composer.updateRememberedValue(cached);
                     }
-                    ComposeCallback composeCallback = (ComposeCallback) cached;
+                    ComposeCallback onRecapClick = (ComposeCallback) cached;
                     boolean changed2 = composer.changed(captured);
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == ComposerEmpty.INSTANCE) {
                         cached2 = new CapturedCallback(captured, 17);
                         composer.updateRememberedValue(cached2);
                     }
-                    ComposeCallback composeCallback2 = (ComposeCallback) cached2;
+                    ComposeCallback onActivityClick = (ComposeCallback) cached2;
                     boolean changed3 = composer.changed(captured) | composer.changed(entry);
                     Object cached3 = composer.rememberedValue();
                     if (changed3 || cached3 == ComposerEmpty.INSTANCE) {
                         cached3 = new EntryNavigationCallback(62, entry, captured);
                         composer.updateRememberedValue(cached3);
                     }
-                    ComposeCallback composeCallback3 = (ComposeCallback) cached3;
+                    ComposeCallback onBack = (ComposeCallback) cached3;
                     InsightsRoute route = InsightsRoute.INSTANCE;
                     BaseBundle bundle = entry.arguments();
                     if (bundle != null) {
@@ -1500,7 +1499,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         boolean canShowRecapEntrypoint = bundle.getBoolean("canShowRecapEntrypoint");
                         if (Boolean.valueOf(canShowRecapEntrypoint) != null) {
                             BaseBundle bundle1 = entry.arguments();
-                            InsightsScreen.render(composer, bundle1 != null ? bundle1.getString("days") : null, composeCallback, composeCallback2, composeCallback3, 0, 0, canShowRecapEntrypoint);
+                            InsightsScreen.render(composer, bundle1 != null ? bundle1.getString("days") : null, onRecapClick, onActivityClick, onBack, 0, 0, canShowRecapEntrypoint);
                             if (ComposerTraceUtils.isTraceInProgress()) {
                                 traceKey = -1753353083;
                                 ComposerTraceUtils.traceEventEnd(traceKey);
@@ -1600,7 +1599,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.mainactivity.compose.destination.messaging.InboxDestination.createDestination.<anonymous> (InboxDestination.kt:22)",
                                 -904738322);
                     }
-                    // Five of the six remembered callbacks depend only on the destination. The
+                    // Four of the six remembered callbacks depend only on the destination. The
                     // first Function2 and the navigation callback also depend on the entry.
                     InboxDestination destination = (InboxDestination) content.captured;
                     boolean changed = composer.changed(destination) | composer.changed(arg2);
@@ -1609,43 +1608,43 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         cached = new EntryFunction2(45, arg2, destination);
                         composer.updateRememberedValue(cached);
                     }
-                    Function2 function = (Function2) cached;
+                    Function2 onThreadLongPress = (Function2) cached;
                     boolean changed2 = composer.changed(destination);
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == ComposerEmpty.INSTANCE) {
                         cached2 = new CapturedCallback(destination, 18);
                         composer.updateRememberedValue(cached2);
                     }
-                    ComposeCallback composeCallback = (ComposeCallback) cached2;
+                    ComposeCallback onComposeClick = (ComposeCallback) cached2;
                     boolean changed3 = composer.changed(destination);
                     Object cached3 = composer.rememberedValue();
                     if (changed3 || cached3 == ComposerEmpty.INSTANCE) {
                         cached3 = new CapturedCallback(destination, 19);
                         composer.updateRememberedValue(cached3);
                     }
-                    ComposeCallback composeCallback2 = (ComposeCallback) cached3;
+                    ComposeCallback onSearchClick = (ComposeCallback) cached3;
                     boolean changed4 = composer.changed(destination);
                     Object cached4 = composer.rememberedValue();
                     if (changed4 || cached4 == ComposerEmpty.INSTANCE) {
                         cached4 = new CapturedCallback(destination, 20);
                         composer.updateRememberedValue(cached4);
                     }
-                    ComposeCallback composeCallback3 = (ComposeCallback) cached4;
+                    ComposeCallback onRequestsClick = (ComposeCallback) cached4;
                     boolean changed5 = composer.changed(destination) | composer.changed(arg2);
                     Object cached5 = composer.rememberedValue();
                     if (changed5 || cached5 == ComposerEmpty.INSTANCE) {
                         cached5 = new EntryNavigationCallback(70, arg2, destination);
                         composer.updateRememberedValue(cached5);
                     }
-                    ComposeCallback composeCallback4 = (ComposeCallback) cached5;
+                    ComposeCallback onBack = (ComposeCallback) cached5;
                     boolean changed6 = composer.changed(destination);
                     Object cached6 = composer.rememberedValue();
                     if (changed6 || cached6 == ComposerEmpty.INSTANCE) {
                         cached6 = new CapturedFunction1(destination, 20);
                         composer.updateRememberedValue(cached6);
                     }
-                    Function1 function1 = (Function1) cached6;
-                    InboxScreen.render(composer, destination.inboxController, composeCallback, composeCallback2, composeCallback3, composeCallback4, function1, function, 0);
+                    Function1 onThreadClick = (Function1) cached6;
+                    InboxScreen.render(composer, destination.inboxController, onComposeClick, onSearchClick, onRequestsClick, onBack, onThreadClick, onThreadLongPress, 0);
                     if (ComposerTraceUtils.isTraceInProgress()) {
                         traceKey = -607120665;
                         ComposerTraceUtils.traceEventEnd(traceKey);
@@ -2087,7 +2086,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         composer.updateRememberedValue(cached6);
                     }
                     ComposeCallback composeCallback3 = (ComposeCallback) cached6;
-                    ActionCallback actionCallback2 = (ActionCallback) reference;
+                    ActionCallback onAction = (ActionCallback) reference;
                     boolean changed7 = composer.changed(destination);
                     Object cached7 = composer.rememberedValue();
                     if (changed7 || cached7 == ComposerEmpty.INSTANCE) {
@@ -2129,7 +2128,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         cached12 = new CapturedCallback(destination, 29);
                         composer.updateRememberedValue(cached12);
                     }
-                    ComposeCallback composeCallback5 = (ComposeCallback) cached12;
+                    ComposeCallback onShareMenuClick = (ComposeCallback) cached12;
                     boolean changed13 = composer.changed(destination);
                     Object cached13 = composer.rememberedValue();
                     if (changed13 || cached13 == ComposerEmpty.INSTANCE) {
@@ -2165,7 +2164,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         composer.updateRememberedValue(cached17);
                     }
                     SelectionCallback selectionCallback2 = (SelectionCallback) cached17;
-                    Function2 function5 = (Function2) reference2;
+                    Function2 onEvent = (Function2) reference2;
                     boolean changed18 = composer.changed(destination);
                     Object cached18 = composer.rememberedValue();
                     if (changed18 || cached18 == ComposerEmpty.INSTANCE) {
@@ -2182,7 +2181,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         cached19 = new ActivityScopedFunction1(30, activity, session, destination);
                         composer.updateRememberedValue(cached19);
                     }
-                    Function1 function6 = (Function1) cached19;
+                    Function1 onShareLink = (Function1) cached19;
                     boolean changed20 = composer.changed(destination);
                     Object cached20 = composer.rememberedValue();
                     if (changed20 || cached20 == ComposerEmpty.INSTANCE) {
@@ -2197,8 +2196,8 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         composer.updateRememberedValue(cached21);
                     }
                     ProfileScreen.render(composer, null, null, navigationController, profileNavigator, tab, profileId, sharedValue, null, null, null, referrer, sourceApplication, utmSource, composeCallback, composeCallback2, composeCallback3, composeCallback4,
-                            composeCallback5, composeCallback6, (ComposeCallback) cached21, function1, function2, null, function3, function4, function6, function7,
-                            function, function5, actionCallback, actionCallback2, actionCallback3, actionCallback4, selectionCallback, selectionCallback2, 28032, 12582912, 0, 438,
+                            onShareMenuClick, composeCallback6, (ComposeCallback) cached21, function1, function2, null, function3, function4, onShareLink, function7,
+                            function, onEvent, actionCallback, onAction, actionCallback3, actionCallback4, selectionCallback, selectionCallback2, 28032, 12582912, 0, 438,
                             268435456, 72, false, false, true, false);
                     if (ComposerTraceUtils.isTraceInProgress()) {
                         traceKey = -1703938532;
@@ -2368,36 +2367,36 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                                 cached = new EntryCallback(16, entry, destination);
                                 composer.updateRememberedValue(cached);
                             }
-                            ComposeCallback composeCallback = (ComposeCallback) cached;
+                            ComposeCallback onBack = (ComposeCallback) cached;
                             boolean changed2 = composer.changed(destination);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == ComposerEmpty.INSTANCE) {
                                 cached2 = new CapturedFunction1(destination, 29);
                                 composer.updateRememberedValue(cached2);
                             }
-                            Function1 function = (Function1) cached2;
+                            Function1 onPostClick = (Function1) cached2;
                             boolean changed3 = composer.changed(destination);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == ComposerEmpty.INSTANCE) {
                                 cached3 = new CapturedFunction1(destination, 30);
                                 composer.updateRememberedValue(cached3);
                             }
-                            Function1 function1 = (Function1) cached3;
+                            Function1 onReplyClick = (Function1) cached3;
                             boolean changed4 = composer.changed(destination);
                             Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == ComposerEmpty.INSTANCE) {
                                 cached4 = new CapturedFunction2(destination, 66);
                                 composer.updateRememberedValue(cached4);
                             }
-                            Function2 function2 = (Function2) cached4;
+                            Function2 onRepostClick = (Function2) cached4;
                             boolean changed5 = composer.changed(destination);
                             Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == ComposerEmpty.INSTANCE) {
                                 cached5 = new CapturedFunction1(destination, 31);
                                 composer.updateRememberedValue(cached5);
                             }
-                            SharedFeedScreen.render(composer, null, navigationController, feedTab, null, feedId, composeCallback, function, function1, (Function1) cached5,
-                                    function2, 0, 768);
+                            SharedFeedScreen.render(composer, null, navigationController, feedTab, null, feedId, onBack, onPostClick, onReplyClick, (Function1) cached5,
+                                    onRepostClick, 0, 768);
                             if (ComposerTraceUtils.isTraceInProgress()) {
                                 traceKey = 1957813663;
                                 ComposerTraceUtils.traceEventEnd(traceKey);
@@ -2435,21 +2434,21 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         cached = new BoundFunctionReference(actions, 13);
                         composer.updateRememberedValue(cached);
                     }
-                    CallbackReference reference = (CallbackReference) cached;
+                    CallbackReference followersReference = (CallbackReference) cached;
                     boolean changed2 = composer.changedInstance(actions);
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == ComposerEmpty.INSTANCE) {
                         cached2 = new BoundFunctionReference(actions, 14);
                         composer.updateRememberedValue(cached2);
                     }
-                    CallbackReference reference2 = (CallbackReference) cached2;
+                    CallbackReference followingReference = (CallbackReference) cached2;
                     boolean changed3 = composer.changedInstance(actions);
                     Object cached3 = composer.rememberedValue();
                     if (changed3 || cached3 == ComposerEmpty.INSTANCE) {
                         cached3 = new BoundItemReference(actions);
                         composer.updateRememberedValue(cached3);
                     }
-                    CallbackReference reference3 = (CallbackReference) cached3;
+                    CallbackReference likersReference = (CallbackReference) cached3;
                     NavigationController navigationController = destination.navigationController;
                     ProfileNavigator profileNavigator = destination.profileNavigator;
                     ActivityFeedRoute route = ActivityFeedRoute.INSTANCE;
@@ -2468,24 +2467,24 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         }
                     }
                     FillElement fillElement = ComposeSizeModifiers.FILL_MAX_SIZE;
-                    Function1 function = (Function1) reference;
-                    Function1 function1 = (Function1) reference2;
-                    ItemCallback itemCallback = (ItemCallback) reference3;
+                    Function1 onFollowersClick = (Function1) followersReference;
+                    Function1 onFollowingClick = (Function1) followingReference;
+                    ItemCallback onLikersClick = (ItemCallback) likersReference;
                     boolean changed4 = composer.changed(destination);
                     Object cached4 = composer.rememberedValue();
                     if (changed4 || cached4 == ComposerEmpty.INSTANCE) {
                         cached4 = new CapturedFunction1(destination, 32);
                         composer.updateRememberedValue(cached4);
                     }
-                    Function1 function2 = (Function1) cached4;
+                    Function1 onPostClick = (Function1) cached4;
                     boolean changed5 = composer.changed(destination);
                     Object cached5 = composer.rememberedValue();
                     if (changed5 || cached5 == ComposerEmpty.INSTANCE) {
                         cached5 = new CapturedFunction2(destination, 67);
                         composer.updateRememberedValue(cached5);
                     }
-                    ActivityFeedScreen.render(composer, feedState, fillElement, null, navigationController, profileNavigator, sourceModule, subTab, function, function1, function2,
-                            (Function2) cached5, itemCallback, 100663296, 0, 2048);
+                    ActivityFeedScreen.render(composer, feedState, fillElement, null, navigationController, profileNavigator, sourceModule, subTab, onFollowersClick, onFollowingClick, onPostClick,
+                            (Function2) cached5, onLikersClick, 100663296, 0, 2048);
                     if (ComposerTraceUtils.isTraceInProgress()) {
                         traceKey = -129677953;
                         ComposerTraceUtils.traceEventEnd(traceKey);
