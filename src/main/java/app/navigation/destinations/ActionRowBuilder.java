@@ -32,18 +32,18 @@ public final class ActionRowBuilder {
      * Same as addItem, except the text color is resolved from the error-or-destructive theme
      * attribute.
      */
-    public final void addDestructiveItem(Context context, View.OnClickListener onClickListener, String str, int i) {
-        int resolveColor = AttrResolver.resolveColor(context, R.attr.igds_color_error_or_destructive);
-        ActionItem actionItem = new ActionItem(onClickListener, str, 1.0F, resolveColor, i, 0);
+    public final void addDestructiveItem(Context context, View.OnClickListener onClickListener, String text, int id) {
+        int textColor = AttrResolver.resolveColor(context, R.attr.igds_color_error_or_destructive);
+        ActionItem actionItem = new ActionItem(onClickListener, text, 1.0F, textColor, id, 0);
         // Every item built here dismisses on click and hides its chevron, with weight 1.0.
         actionItem.dismissOnClick = true;
         actionItem.showChevron = false;
         this.items.add(actionItem);
     }
 
-    public final void addItem(Context context, View.OnClickListener onClickListener, String str, int i) {
-        int resolveDefaultColor = AttrResolver.resolveDefaultColor(context);
-        ActionItem actionItem = new ActionItem(onClickListener, str, 1.0F, resolveDefaultColor, i, 0);
+    public final void addItem(Context context, View.OnClickListener onClickListener, String text, int id) {
+        int textColor = AttrResolver.resolveDefaultColor(context);
+        ActionItem actionItem = new ActionItem(onClickListener, text, 1.0F, textColor, id, 0);
         actionItem.dismissOnClick = true;
         actionItem.showChevron = false;
         this.items.add(actionItem);

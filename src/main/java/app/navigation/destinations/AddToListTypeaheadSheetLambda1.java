@@ -23,7 +23,7 @@ public final class AddToListTypeaheadSheetLambda1 extends ComposeLambdaBase impl
             }
             ComposeModifierCompanion modifier = ComposeModifier.companion;
 
-            FillElement modifier3 = ComposeSizeModifiers.fillElement;
+            FillElement fillModifier = ComposeSizeModifiers.fillElement;
 
             ComposeLayoutPolicy layoutPolicy = ColumnLayout.measurePolicy(ComposeAlignments.boxAlignment, false);
 
@@ -35,26 +35,26 @@ public final class AddToListTypeaheadSheetLambda1 extends ComposeLambdaBase impl
 
             ComposeMeasurePolicy measurePolicy = ComposeScopeImpl.measurePolicy(scopeImpl);
 
-            ComposeModifier eval = ComposeModifierApplier.materialize(composer, modifier3);
+            ComposeModifier materializedModifier = ComposeModifierApplier.materialize(composer, fillModifier);
 
             // startNode opens the node that endNode closes below; the two calls must stay paired.
             HashBuilder.startNode(composer, scopeImpl);
 
             ComposeUpdater.applyPolicies(composer, layoutPolicy, measurePolicy);
 
-            Function2 value = ComposeLambdas.setHash;
+            Function2 setHash = ComposeLambdas.setHash;
 
             // The hash is written when inserting, or when the stored hash no longer matches, so an
             // unchanged node is not rewritten on recomposition.
             if (scopeImpl.inserting || !ComposePlaceholderCheck.hashMatches(composer, keyHash)) {
 
-                ComposeUpdater.updateHash(composer, value, keyHash);
+                ComposeUpdater.updateHash(composer, setHash, keyHash);
 
             }
 
             // The materialized modifier is set after the policies and hash, on the node opened
             // above.
-            ComposeStateChanged.setModifier(composer, eval);
+            ComposeStateChanged.setModifier(composer, materializedModifier);
 
             // The child takes 0.6 of the available width; for example, 360 of 600.
             BoxHelper.render(composer, ComposeStateChanged.align(BoxScopeHolder.instance, PaddingModifiers.padding(ComposeSizeModifiers.fillWidth(modifier, 0.6f), 0.0f, 24.0f, 0.0f)), 0, 0);

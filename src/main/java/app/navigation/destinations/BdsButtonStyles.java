@@ -11,11 +11,11 @@ public abstract class BdsButtonStyles {
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.common.ui.button.BdsButtonStyles.destructiveOutlined (BdsButton.kt:356)", 764484137);
         }
-        long j = BdsTheme.colors(composer).transparent;
-        long j2 = BdsTheme.colors(composer).destructive;
-        Integer num = ColorDefaults.STANDARD;
+        long containerColor = BdsTheme.colors(composer).transparent;
+        long contentColor = BdsTheme.colors(composer).destructive;
+        Integer size = ColorDefaults.STANDARD;
         BorderSpec borderSpec = BrushFactory.borderStroke(1.0f, BdsTheme.colors(composer).border);
-        ButtonStyle buttonStyle = new ButtonStyle(borderSpec, num, 0.3f, j, j2, j2);
+        ButtonStyle buttonStyle = new ButtonStyle(borderSpec, size, 0.3f, containerColor, contentColor, contentColor);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(1796308253);
         }
@@ -26,10 +26,10 @@ public abstract class BdsButtonStyles {
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.common.ui.button.BdsButtonStyles.icon (BdsButton.kt:278)", -2107106457);
         }
-        long j = BdsTheme.colors(composer).primaryText;
-        long j2 = BdsTheme.colors(composer).primaryBackground;
-        Integer num = ColorDefaults.ICON;
-        ButtonStyle buttonStyle = new ButtonStyle(null, num, 0.3f, j, j2, j2);
+        long containerColor = BdsTheme.colors(composer).primaryText;
+        long contentColor = BdsTheme.colors(composer).primaryBackground;
+        Integer size = ColorDefaults.ICON;
+        ButtonStyle buttonStyle = new ButtonStyle(null, size, 0.3f, containerColor, contentColor, contentColor);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(575063777);
         }
@@ -44,13 +44,12 @@ public abstract class BdsButtonStyles {
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.common.ui.button.BdsButtonStyles.iconInvertedPrimary (BdsButton.kt:287)", -2097125780);
         }
-        long j = BdsTheme.colors(composer).primaryBackground;
+        long containerColor = BdsTheme.colors(composer).primaryBackground;
         // Packed color value: dark or light variant in the upper 32 bits.
-        long j2 = (DarkThemeCheck.isDarkTheme(composer) ? 4291611852L : 4282532418L) << 32;
-        long j3 = ColorUtils.TRANSPARENT;
-        Integer num = ColorDefaults.ICON;
+        long contentColor = (DarkThemeCheck.isDarkTheme(composer) ? 4291611852L : 4282532418L) << 32;
+        Integer size = ColorDefaults.ICON;
         BorderSpec borderSpec = BrushFactory.borderStroke(1.0f, BdsTheme.colors(composer).border);
-        ButtonStyle buttonStyle = new ButtonStyle(borderSpec, num, 0.3f, j, j2, j2);
+        ButtonStyle buttonStyle = new ButtonStyle(borderSpec, size, 0.3f, containerColor, contentColor, contentColor);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(1387226604);
         }
@@ -61,10 +60,10 @@ public abstract class BdsButtonStyles {
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.common.ui.button.BdsButtonStyles.postAction (BdsButton.kt:269)", -167220896);
         }
-        long j = BdsTheme.colors(composer).primaryText;
-        long j2 = BdsTheme.colors(composer).primaryBackground;
-        Integer num = ColorDefaults.POST_ACTION;
-        ButtonStyle buttonStyle = new ButtonStyle(null, num, 0.3f, j, j2, j2);
+        long containerColor = BdsTheme.colors(composer).primaryText;
+        long contentColor = BdsTheme.colors(composer).primaryBackground;
+        Integer size = ColorDefaults.POST_ACTION;
+        ButtonStyle buttonStyle = new ButtonStyle(null, size, 0.3f, containerColor, contentColor, contentColor);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(-59197033);
         }
@@ -75,10 +74,10 @@ public abstract class BdsButtonStyles {
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.common.ui.button.BdsButtonStyles.primaryLabel (BdsButton.kt:308)", -975633717);
         }
-        long j = BdsTheme.colors(composer).primaryText;
-        long j2 = BdsTheme.colors(composer).primaryBackground;
-        Integer num = ColorDefaults.STANDARD;
-        ButtonStyle buttonStyle = new ButtonStyle(null, num, 0.3f, j, j2, j2);
+        long containerColor = BdsTheme.colors(composer).primaryText;
+        long contentColor = BdsTheme.colors(composer).primaryBackground;
+        Integer size = ColorDefaults.STANDARD;
+        ButtonStyle buttonStyle = new ButtonStyle(null, size, 0.3f, containerColor, contentColor, contentColor);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(-133961416);
         }
@@ -89,12 +88,12 @@ public abstract class BdsButtonStyles {
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.common.ui.button.BdsButtonStyles.primaryLinkLabel (BdsButton.kt:347)", 1304662807);
         }
-        long j = BdsTheme.colors(composer).primaryText;
-        long j2 = BdsTheme.colors(composer).primaryBackground;
-        Integer num = ColorDefaults.STANDARD;
+        long contentColor = BdsTheme.colors(composer).primaryText;
+        long containerColor = BdsTheme.colors(composer).primaryBackground;
+        Integer size = ColorDefaults.STANDARD;
         // Compared with primaryLabel, the two theme colors are swapped: primaryBackground goes
         // first, and primaryText fills the last two arguments.
-        ButtonStyle buttonStyle = new ButtonStyle(null, num, 0.3f, j2, j, j);
+        ButtonStyle buttonStyle = new ButtonStyle(null, size, 0.3f, containerColor, contentColor, contentColor);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(659613833);
         }
@@ -105,11 +104,11 @@ public abstract class BdsButtonStyles {
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.common.ui.button.BdsButtonStyles.primaryOutlinedOnMedia (BdsButton.kt:398)", -2138064865);
         }
-        long j = BdsTheme.colors(composer).transparent;
-        long j2 = BdsTheme.colors(composer).mediaText;
-        Integer num = ColorDefaults.STANDARD;
+        long containerColor = BdsTheme.colors(composer).transparent;
+        long contentColor = BdsTheme.colors(composer).mediaText;
+        Integer size = ColorDefaults.STANDARD;
         BorderSpec borderSpec = BrushFactory.borderStroke(1.0f, BdsTheme.colors(composer).mediaText);
-        ButtonStyle buttonStyle = new ButtonStyle(borderSpec, num, 0.3f, j, j2, j2);
+        ButtonStyle buttonStyle = new ButtonStyle(borderSpec, size, 0.3f, containerColor, contentColor, contentColor);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(1235659329);
         }
@@ -123,13 +122,13 @@ public abstract class BdsButtonStyles {
         // This is the only factory that opens its own replace group. endReplaceGroup below must
         // close it before returning, or the composer's group stack is left unbalanced.
         composer.startReplaceGroup(-1123246196);
-        long j = BdsTheme.colors(composer).secondaryButtonBackground;
-        long j2 = BdsTheme.colors(composer).primaryText;
-        long disabledColor = ColorUtils.withAlpha(0.3f, j2);
-        Integer num = ColorDefaults.STANDARD;
+        long containerColor = BdsTheme.colors(composer).secondaryButtonBackground;
+        long contentColor = BdsTheme.colors(composer).primaryText;
+        long disabledColor = ColorUtils.withAlpha(0.3f, contentColor);
+        Integer size = ColorDefaults.STANDARD;
         // Most styles pass 0.3f and repeat the content color as the last argument. This style
         // instead applies 0.3 alpha to the last color up front and passes 1.0f.
-        ButtonStyle buttonStyle = new ButtonStyle(null, num, 1.0f, j, j2, disabledColor);
+        ButtonStyle buttonStyle = new ButtonStyle(null, size, 1.0f, containerColor, contentColor, disabledColor);
         ComposerImpl.endReplaceGroup((ComposerImpl) composer);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(1669401004);
@@ -141,11 +140,11 @@ public abstract class BdsButtonStyles {
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.common.ui.button.BdsButtonStyles.secondaryOutlined (BdsButton.kt:409)", 1182618);
         }
-        long j = BdsTheme.colors(composer).transparent;
-        long j2 = BdsTheme.colors(composer).secondaryText;
-        Integer num = ColorDefaults.STANDARD;
+        long containerColor = BdsTheme.colors(composer).transparent;
+        long contentColor = BdsTheme.colors(composer).secondaryText;
+        Integer size = ColorDefaults.STANDARD;
         BorderSpec borderSpec = BrushFactory.borderStroke(1.0f, BdsTheme.colors(composer).border);
-        ButtonStyle buttonStyle = new ButtonStyle(borderSpec, num, 0.3f, j, j2, j2);
+        ButtonStyle buttonStyle = new ButtonStyle(borderSpec, size, 0.3f, containerColor, contentColor, contentColor);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(-1874336905);
         }
@@ -156,11 +155,11 @@ public abstract class BdsButtonStyles {
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.common.ui.button.BdsButtonStyles.secondaryOutlinedOnMedia (BdsButton.kt:420)", -881938885);
         }
-        long j = BdsTheme.colors(composer).transparent;
-        long j2 = BdsTheme.colors(composer).secondaryText;
-        Integer num = ColorDefaults.STANDARD;
+        long containerColor = BdsTheme.colors(composer).transparent;
+        long contentColor = BdsTheme.colors(composer).secondaryText;
+        Integer size = ColorDefaults.STANDARD;
         BorderSpec borderSpec = BrushFactory.borderStroke(1.0f, BdsTheme.colors(composer).mediaBorder);
-        ButtonStyle buttonStyle = new ButtonStyle(borderSpec, num, 0.3f, j, j2, j2);
+        ButtonStyle buttonStyle = new ButtonStyle(borderSpec, size, 0.3f, containerColor, contentColor, contentColor);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(1003794347);
         }
@@ -168,23 +167,23 @@ public abstract class BdsButtonStyles {
     }
 
     /**
-     * i is a defaults mask that is checked before tracing starts. Example: with i = 1, the
-     * caller's j is ignored and the theme border color is used for the 1-wide stroke. With i = 0,
-     * j is used as given.
+     * defaults is a mask of the arguments the caller left out, checked before tracing starts. When
+     * its bit 0 is set (for example defaults = 1), the caller's borderColor is ignored and the
+     * theme border color is used for the 1-wide stroke. Otherwise borderColor is used as given.
      */
-    public static final ButtonStyle primaryOutlined(Composer composer, int i, long j) {
+    public static final ButtonStyle primaryOutlined(Composer composer, int defaults, long borderColor) {
         // Bit 0 of the mask means the border color was not passed.
-        if ((i & 1) != 0) {
-            j = BdsTheme.colors(composer).border;
+        if ((defaults & 1) != 0) {
+            borderColor = BdsTheme.colors(composer).border;
         }
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.common.ui.button.BdsButtonStyles.primaryOutlined (BdsButton.kt:387)", 578854202);
         }
-        long j2 = BdsTheme.colors(composer).transparent;
-        long j3 = BdsTheme.colors(composer).primaryText;
-        Integer num = ColorDefaults.STANDARD;
-        BorderSpec borderSpec = BrushFactory.borderStroke(1.0f, j);
-        ButtonStyle buttonStyle = new ButtonStyle(borderSpec, num, 0.3f, j2, j3, j3);
+        long containerColor = BdsTheme.colors(composer).transparent;
+        long contentColor = BdsTheme.colors(composer).primaryText;
+        Integer size = ColorDefaults.STANDARD;
+        BorderSpec borderSpec = BrushFactory.borderStroke(1.0f, borderColor);
+        ButtonStyle buttonStyle = new ButtonStyle(borderSpec, size, 0.3f, containerColor, contentColor, contentColor);
         if (ComposerTraceUtils.isTraceInProgress()) {
             ComposerTraceUtils.traceEventEnd(-133939853);
         }

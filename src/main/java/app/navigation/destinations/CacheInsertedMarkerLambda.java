@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class CacheInsertedMarkerLambda extends ComposeLambdaBase implements ComposeFunction3 {
     public final ForYouFeedRepository repository;
-    public final int markerId;
+    public final int instanceKey;
 
     /**
      * p1 is the number of items inserted from cache, and p2 the number already loaded above the
@@ -16,20 +16,19 @@ public final class CacheInsertedMarkerLambda extends ComposeLambdaBase implement
     public final Object invoke(Object p1, Object p2, Object p3) {
         int insertedCount = ComposeCalls.intValue(p1);
         int aboveCacheCount = ComposeCalls.intValue(p2);
-        // markerId keys the marker instance, so every call on this lambda points, annotates and
-        // ends the same instance.
-        int instanceKey = this.markerId;
+        // instanceKey keys the marker instance, so every call on this lambda points, annotates
+        // and ends the same instance.
         MarkerLogger logger = MarkerLoggers.DEFAULT;
-        logger.markerPoint(398800528, instanceKey, "cache_inserted_to_tail_load");
-        logger.markerAnnotate(398800528, instanceKey, "count_items_inserted", insertedCount);
-        logger.markerAnnotate(398800528, instanceKey, "count_loaded_items_above_cache", aboveCacheCount);
-        logger.markerEnd(398800528, instanceKey, (short) 2);
+        logger.markerPoint(398800528, this.instanceKey, "cache_inserted_to_tail_load");
+        logger.markerAnnotate(398800528, this.instanceKey, "count_items_inserted", insertedCount);
+        logger.markerAnnotate(398800528, this.instanceKey, "count_loaded_items_above_cache", aboveCacheCount);
+        logger.markerEnd(398800528, this.instanceKey, (short) 2);
         return Unit.INSTANCE;
     }
 
-    public CacheInsertedMarkerLambda(ForYouFeedRepository forYouFeedRepository, int markerId) {
+    public CacheInsertedMarkerLambda(ForYouFeedRepository forYouFeedRepository, int instanceKey) {
         super(3);
         this.repository = forYouFeedRepository;
-        this.markerId = markerId;
+        this.instanceKey = instanceKey;
     }
 }

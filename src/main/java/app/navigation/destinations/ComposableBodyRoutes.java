@@ -110,7 +110,7 @@ public final class ComposableBodyRoutes {
             StateFlowHolder action = new StateFlowHolder();
             action.value = args.getString("action");
             Screens.open((ComposerApi) composer, R.string.record_button);
-            new RecordButtonLambda(args.getBoolean("recording") ? RecordState.RECORDING : RecordState.IDLE, action, args.getInt("durationMillis")).invoke(null, composer, 0);
+            new RecordButtonLambda(args.getBoolean("recording") ? RecordState.RECORDING : RecordState.IDLE, action, args.getInt("backgroundColor")).invoke(null, composer, 0);
             new ComposeInvokeLambda(4).invoke(null, composer, 0);
             // The recorded clip's review (ComposeRouteLambda 5): "loading", "error", or the clip once ready.
             String review = args.getString("review");
@@ -119,7 +119,7 @@ public final class ComposableBodyRoutes {
             new ComposeRouteLambda(((BackStackEntry) entry).entryState().computeIfAbsent("review", k -> new VoiceReviewModel()), 5).invoke(null, state, composer, 0);
             Screens.close((ComposerApi) composer);
             return Unit.INSTANCE;
-        }, "b:recording", "i:durationMillis");
+        }, "b:recording", "i:backgroundColor");
         nav.route("username_inline_content", (scope, entry, composer, changed) -> {
             Screens.open((ComposerApi) composer, R.string.username_inline_content, ((BackStackEntry) entry).arguments().getString("username"));
             for (int kind = 0; kind < 3; kind++) {

@@ -39,9 +39,9 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.caseIndex) {
             case 0: {
-                // In cases 0 to 6 the lambda and memo are rebuilt for different reasons. The
-                // lambda depends on captured and p2, while the memo depends on captured alone, so
-                // a new p2 leaves the memo in place.
+                // Of cases 0 to 6, only this one also remembers a memo. The lambda and memo are
+                // rebuilt for different reasons: the lambda depends on captured and p2, while the
+                // memo depends on captured alone, so a new p2 leaves the memo in place.
                 Composer composer = (Composer) p3;
                 if (ComposeNodeHelper.isChanged(p4, p2)) {
                     ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:219)", 153182738);

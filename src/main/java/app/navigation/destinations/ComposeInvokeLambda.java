@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ComposeInvokeLambda extends ComposeLambdaBase implements ComposeFunction3 {
     public final int kind;
 
-    public ComposeInvokeLambda(int i) {
+    public ComposeInvokeLambda(int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class ComposeInvokeLambda extends ComposeLambdaBase implements Comp
                     ArgumentChecks.requireNotNull(view, p3);
                     // Drops the view's layer while active; the returned result restores the original layer type.
                     int layerType = view.getLayerType();
-                    if (view.getLayerType() != 0) {
-                        view.setLayerType(0, null);
+                    if (view.getLayerType() != View.LAYER_TYPE_NONE) {
+                        view.setLayerType(View.LAYER_TYPE_NONE, null);
                     }
                     // The restorer keeps the layer type read before clearing, so disposal puts
-                    // back whatever the view had, including when it was already 0.
+                    // back whatever the view had, including when it was already LAYER_TYPE_NONE.
                     LayerTypeRestorer restorer = new LayerTypeRestorer(view, layerType, 0);
                     return new EffectDisposal(restorer);
                 }

@@ -66,14 +66,14 @@ public final class ComposeStringLambda extends ComposeLambdaBase implements Comp
                 }
                 break;
             case 3:
-                Function2 onQueryChange = (Function2) p1;
+                Function2 innerTextField = (Function2) p1;
                 Composer composer2 = (Composer) p2;
                 int flags = ComposeCalls.intValue(p3);
-                // Kind 3 requires a non-null onQueryChange before asking the composer whether it
+                // Kind 3 requires a non-null innerTextField before asking the composer whether it
                 // changed.
-                ParameterChecks.checkNotNull(onQueryChange, 0);
+                ParameterChecks.checkNotNull(innerTextField, 0);
                 if ((flags & 6) == 0) {
-                    flags |= ChangedCalls.changedBit(composer2, onQueryChange);
+                    flags |= ChangedCalls.changedBit(composer2, innerTextField);
                 }
                 if ((flags & 0x13) == 18 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
@@ -85,16 +85,16 @@ public final class ComposeStringLambda extends ComposeLambdaBase implements Comp
                     // its own key, and endReplaceGroup closes it right after.
                     if (this.text.length() == 0) {
                         composer2.startReplaceableGroup(1961861389);
-                        String stringResource = StringResolver.stringResource(composer2, 2131896200);
+                        String hint = StringResolver.stringResource(composer2, 2131896200);
                         long hintColor = ComposeCalls.primaryTextColor(composer2);
-                        TextComposable.placeholderText(composer2, null, ComposerCalls.bodyStyle(composer2), stringResource, 1, 2, 3072, 390, 44018, hintColor, TextStyleDefaults.defaultTextStyle(17));
+                        TextComposable.placeholderText(composer2, null, ComposerCalls.bodyStyle(composer2), hint, 1, 2, 3072, 390, 44018, hintColor, TextStyleDefaults.defaultTextStyle(17));
                     } else {
                         composer2.startReplaceableGroup(1962198700);
                     }
                     ComposerCalls.endReplaceGroup(composer2, false);
-                    // The query content is invoked after the hint group closes, with the same
+                    // The inner text field is invoked after the hint group closes, with the same
                     // flags.
-                    NodeCalls.invokeContent(composer2, onQueryChange, flags);
+                    NodeCalls.invokeContent(composer2, innerTextField, flags);
                     if (ComposerTraceUtils.isTraceInProgress()) {
                         ComposerTraceUtils.traceEventEnd(623300171);
                         break;
@@ -209,9 +209,9 @@ public final class ComposeStringLambda extends ComposeLambdaBase implements Comp
         return Unit.INSTANCE;
     }
 
-    public ComposeStringLambda(String str, int i) {
+    public ComposeStringLambda(String text, int kind) {
         super(3);
-        this.kind = i;
-        this.text = str;
+        this.kind = kind;
+        this.text = text;
     }
 }

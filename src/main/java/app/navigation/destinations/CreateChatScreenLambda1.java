@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared content for the create chat screen. It checks the same string id as
+ * Shared content for the create chat screen. It draws the same string resource as
  * NewCreateChatScreenLambda1.
  */
 public final class CreateChatScreenLambda1 extends ComposeLambdaBase implements Function2 {
@@ -27,13 +27,12 @@ public final class CreateChatScreenLambda1 extends ComposeLambdaBase implements 
             composeScope.skipToGroupEnd();
         } else {
             if (ComposeTraceTracer.isTraceInProgress()) {
-                String lineNo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$CreateChatScreenKt.lambda-1.<anonymous> (CreateChatScreen.kt:69)";
-                ComposeTraceTracer.traceEventStart(lineNo, 1404953447);
+                String traceInfo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$CreateChatScreenKt.lambda-1.<anonymous> (CreateChatScreen.kt:69)";
+                ComposeTraceTracer.traceEventStart(traceInfo, 1404953447);
             }
             // This id is also used in NewCreateChatScreenLambda1, so changing one string affects
             // both screens.
-            int i = 2131897292;
-            if (ComposePlaceholderCheck.changedString(composeScope, i)) {
+            if (ComposePlaceholderCheck.changedString(composeScope, 2131897292)) {
                 ComposeTraceTracer.traceEventEnd(2109649207);
             }
         }

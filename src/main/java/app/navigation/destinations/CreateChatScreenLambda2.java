@@ -26,8 +26,8 @@ public final class CreateChatScreenLambda2 extends ComposeLambdaBase implements 
             composeScope.skipToGroupEnd();
         } else {
             if (ComposeTraceTracer.isTraceInProgress()) {
-                String lineNo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$CreateChatScreenKt.lambda-2.<anonymous> (CreateChatScreen.kt:70)";
-                ComposeTraceTracer.traceEventStart(lineNo, 1850429677);
+                String traceInfo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$CreateChatScreenKt.lambda-2.<anonymous> (CreateChatScreen.kt:70)";
+                ComposeTraceTracer.traceEventStart(traceInfo, 1850429677);
             }
             if (ComposeTraceTracer.isTraceInProgress()) {
                 ComposeTraceTracer.traceEventEnd(-14909193);

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared content for the retry state after a create chat search failure. It checks one string id.
+ * Shared content for the retry state after a create chat search failure. It draws one string
+ * resource as text.
  */
 public final class CreateChatSearchFailureRetryLambda1 extends ComposeLambdaBase implements Function2 {
     public static final CreateChatSearchFailureRetryLambda1 INSTANCE;
@@ -22,18 +23,17 @@ public final class CreateChatSearchFailureRetryLambda1 extends ComposeLambdaBase
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composeScope = (ComposeScope) obj;
         // When the flags equal 2 and the scope can skip, the previous output stays and no string
-        // is checked.
+        // is drawn.
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
             if (ComposeTraceTracer.isTraceInProgress()) {
                 // The trace name names the source file and line so trace events can be matched
                 // back to this content.
-                String lineNo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$CreateChatSearchFailureRetryKt.lambda-1.<anonymous> (CreateChatSearchFailureRetry.kt:32)";
-                ComposeTraceTracer.traceEventStart(lineNo, 1866983955);
+                String traceInfo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$CreateChatSearchFailureRetryKt.lambda-1.<anonymous> (CreateChatSearchFailureRetry.kt:32)";
+                ComposeTraceTracer.traceEventStart(traceInfo, 1866983955);
             }
-            int i = 2131897376;
-            if (ComposePlaceholderCheck.changedString(composeScope, i)) {
+            if (ComposePlaceholderCheck.changedString(composeScope, 2131897376)) {
                 ComposeTraceTracer.traceEventEnd(1387019510);
             }
         }

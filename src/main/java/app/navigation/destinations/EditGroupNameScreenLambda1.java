@@ -29,11 +29,10 @@ public final class EditGroupNameScreenLambda1 extends ComposeLambdaBase implemen
         } else {
             // Trace events are started only while a trace is in progress.
             if (ComposeTraceTracer.isTraceInProgress()) {
-                String lineNo = "com.dalnera.barcelool.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-1.<anonymous> (EditGroupNameScreen.kt:69)";
-                ComposeTraceTracer.traceEventStart(lineNo, -1606782833);
+                String traceInfo = "com.dalnera.barcelool.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-1.<anonymous> (EditGroupNameScreen.kt:69)";
+                ComposeTraceTracer.traceEventStart(traceInfo, -1606782833);
             }
-            int i = 2131897303;
-            if (ComposePlaceholderCheck.changedString(composeScope, i)) {
+            if (ComposePlaceholderCheck.changedString(composeScope, 2131897303)) {
                 ComposeTraceTracer.traceEventEnd(985652401);
             }
         }

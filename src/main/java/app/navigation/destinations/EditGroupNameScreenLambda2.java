@@ -27,8 +27,8 @@ public final class EditGroupNameScreenLambda2 extends ComposeLambdaBase implemen
             composeScope.skipToGroupEnd();
         } else {
             if (ComposeTraceTracer.isTraceInProgress()) {
-                String lineNo = "com.dalnera.barcelool.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-2.<anonymous> (EditGroupNameScreen.kt:71)";
-                ComposeTraceTracer.traceEventStart(lineNo, -205673797);
+                String traceInfo = "com.dalnera.barcelool.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-2.<anonymous> (EditGroupNameScreen.kt:71)";
+                ComposeTraceTracer.traceEventStart(traceInfo, -205673797);
             }
             ComposeEnabledState enabledState = ComposeEnabledState.Enabled;
             // Remembered callback, created once on first composition
@@ -39,7 +39,8 @@ public final class EditGroupNameScreenLambda2 extends ComposeLambdaBase implemen
                 rememberedCallback = GroupNameTextFieldCallback.INSTANCE;
                 composeScope.updateRememberedValue(rememberedCallback);
             }
-            // The field gets no first value, the enabled state and the remembered callback.
+            // The field gets no modifier (null), the enabled state and the remembered callback as
+            // its click handler; 390 is the changed flags and 2 the defaults mask.
             ComposeTextField.textField(composeScope,
                                       null,
                                       enabledState,

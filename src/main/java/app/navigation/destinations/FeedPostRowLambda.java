@@ -88,7 +88,8 @@ public final class FeedPostRowLambda extends ComposeLambdaBase implements Compos
                     if (ComposerTraceUtils.isTracing()) {
                         ComposerTraceUtils.traceStart("com.dalnera.barcelool.feed.post.ui.FeedPostRow.<anonymous> (FeedPostRow.kt:2217)", 371535737);
                     }
-                    // The holder's item must be a LineTypeItem; any other type fails the cast.
+                    // The holder must be a PostItemHolderBase; any other holder, such as a
+                    // SnippetsItem, fails the cast. Its item field is always a LineTypeItem.
                     LineTypeItem lineTypeItem = (LineTypeItem) ((PostItemHolderBase) ((PostItemHolder) this.holder)).item;
                     lineType = (LineType) this.extra;
                     boolean isExpanded = this.expanded;

@@ -13,9 +13,8 @@ public abstract class GridColumns {
      * 333.
      */
     public static final int getColumnWidth(Context context) {
-        int multiplier = Math.abs(1);
         int screenWidth = ScreenMetrics.widthOf(context);
-        int spacing = screenWidth * 2 + multiplier * (screenWidth / 2);
+        int spacing = screenWidth * 2 + screenWidth / 2;
         int screenHeight = ScreenMetrics.heightOf(context);
         int navBarWidth;
 
@@ -24,8 +23,8 @@ public abstract class GridColumns {
 
             IntrinsicChecks.checkNotNull(activity, 0);
             View navBar = activity.findViewById(R.id.ls_nav_bar);
-            // Visibility 8 is View.GONE; an absent or gone nav bar counts as zero.
-            if (navBar == null || navBar.getVisibility() == 8) {
+            // An absent or gone nav bar counts as zero.
+            if (navBar == null || navBar.getVisibility() == View.GONE) {
                 navBarWidth = 0;
             } else {
                 navBarWidth = navBar.getWidth();

@@ -19,10 +19,9 @@ public final class HandIndicatorController {
     public HandIndicatorController(Context context, ViewGroup container) {
         this.context = context;
         this.container = container;
-        int i = R.raw.smart_capture_hand_indicator;
 
         // The animation is loaded once per controller from a raw resource.
-        RawAnimation handIndicatorAnimation = AnimationLoader.fromRawRes(context, i);
+        RawAnimation handIndicatorAnimation = AnimationLoader.fromRawRes(context, R.raw.smart_capture_hand_indicator);
         this.handIndicatorAnimation = handIndicatorAnimation;
         // A scale of 1.0 leaves the indicator at its natural size.
         this.scale = 1.0f;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared content for the hidden requests screen. It checks one string id.
+ * Shared content for the hidden requests screen. It draws one string resource as text.
  */
 public final class HiddenRequestsScreenLambda1 extends ComposeLambdaBase implements Function2 {
     public static final HiddenRequestsScreenLambda1 INSTANCE;
@@ -22,18 +22,17 @@ public final class HiddenRequestsScreenLambda1 extends ComposeLambdaBase impleme
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composeScope = (ComposeScope) obj;
         // When the flags equal 2 and the scope can skip, the group is skipped and no string is
-        // checked.
+        // drawn.
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
             if (ComposeTraceTracer.isTraceInProgress()) {
                 // The trace name holds the source file and line so trace events map back to this
                 // content.
-                String lineNo = "com.dalnera.barcelool.messaging.messagerequests.ui.ComposableSingletons$HiddenRequestsScreenKt.lambda-1.<anonymous> (HiddenRequestsScreen.kt:103)";
-                ComposeTraceTracer.traceEventStart(lineNo, -1795339315);
+                String traceInfo = "com.dalnera.barcelool.messaging.messagerequests.ui.ComposableSingletons$HiddenRequestsScreenKt.lambda-1.<anonymous> (HiddenRequestsScreen.kt:103)";
+                ComposeTraceTracer.traceEventStart(traceInfo, -1795339315);
             }
-            int i = 2131897314;
-            if (ComposePlaceholderCheck.changedString(composeScope, i)) {
+            if (ComposePlaceholderCheck.changedString(composeScope, 2131897314)) {
                 ComposeTraceTracer.traceEventEnd(1492619292);
             }
         }

@@ -26,10 +26,10 @@ public final class InboxNullStateContentLambda1 extends ComposeLambdaBase implem
             composeScope.skipToGroupEnd();
         } else {
             if (ComposeTraceTracer.isTraceInProgress()) {
-                String lineNo = "com.dalnera.barcelool.messaging.inbox.ui.ComposableSingletons$InboxNullStateContentKt.lambda-1.<anonymous> (InboxNullStateContent.kt:79)";
-                ComposeTraceTracer.traceEventStart(lineNo, 718010440);
+                String traceInfo = "com.dalnera.barcelool.messaging.inbox.ui.ComposableSingletons$InboxNullStateContentKt.lambda-1.<anonymous> (InboxNullStateContent.kt:79)";
+                ComposeTraceTracer.traceEventStart(traceInfo, 718010440);
             }
-            // The 0 is a fixed argument, so every use composes the same empty content.
+            // The 0 is the changed flags: no change to report to the empty inbox content.
             EmptyInboxContent.content(composeScope, 0);
             if (ComposeTraceTracer.isTraceInProgress()) {
                 ComposeTraceTracer.traceEventEnd(826759605);

@@ -13,11 +13,11 @@ public final class LocaleConfigRunnable implements Runnable {
     public final LocaleCallback callback;
     public final String sessionId;
 
-    public LocaleConfigRunnable(LocaleCallback localeCallback, LocaleConfigOwner localeConfigOwner, LocaleConfigRequest localeConfigRequest, String str) {
+    public LocaleConfigRunnable(LocaleCallback localeCallback, LocaleConfigOwner localeConfigOwner, LocaleConfigRequest localeConfigRequest, String sessionId) {
         this.owner = localeConfigOwner;
         this.request = localeConfigRequest;
         this.callback = localeCallback;
-        this.sessionId = str;
+        this.sessionId = sessionId;
     }
 
     @Override

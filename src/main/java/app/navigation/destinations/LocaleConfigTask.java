@@ -13,11 +13,11 @@ public final class LocaleConfigTask implements Runnable {
     public final LocaleCallbackTask callback;
     public final String sessionId;
 
-    public LocaleConfigTask(LocaleCallbackTask localeCallback, LocaleConfigOwnerTask localeConfigOwner, LocaleConfigRequestTask localeConfigRequest, String str) {
+    public LocaleConfigTask(LocaleCallbackTask localeCallback, LocaleConfigOwnerTask localeConfigOwner, LocaleConfigRequestTask localeConfigRequest, String sessionId) {
         this.owner = localeConfigOwner;
         this.request = localeConfigRequest;
         this.callback = localeCallback;
-        this.sessionId = str;
+        this.sessionId = sessionId;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared content for the message requests screen. It checks one string id.
+ * Shared content for the message requests screen. It draws one string resource as text.
  */
 public final class MessageRequestsScreenLambda1 extends ComposeLambdaBase implements Function2 {
     public static final MessageRequestsScreenLambda1 INSTANCE;
@@ -22,18 +22,17 @@ public final class MessageRequestsScreenLambda1 extends ComposeLambdaBase implem
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composeScope = (ComposeScope) obj;
         // When the flags equal 2 and the scope can skip, the previous output is kept and no string
-        // is checked.
+        // is drawn.
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
             if (ComposeTraceTracer.isTraceInProgress()) {
                 // The trace name holds the source file and line so trace events can be matched to
                 // this content.
-                String lineNo = "com.dalnera.barcelool.messaging.messagerequests.ui.ComposableSingletons$MessageRequestsScreenKt.lambda-1.<anonymous> (MessageRequestsScreen.kt:111)";
-                ComposeTraceTracer.traceEventStart(lineNo, -1739638034);
+                String traceInfo = "com.dalnera.barcelool.messaging.messagerequests.ui.ComposableSingletons$MessageRequestsScreenKt.lambda-1.<anonymous> (MessageRequestsScreen.kt:111)";
+                ComposeTraceTracer.traceEventStart(traceInfo, -1739638034);
             }
-            int i = 2131897349;
-            if (ComposePlaceholderCheck.changedString(composeScope, i)) {
+            if (ComposePlaceholderCheck.changedString(composeScope, 2131897349)) {
                 ComposeTraceTracer.traceEventEnd(693059203);
             }
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared content for the new create chat screen. It checks the same string id as
+ * Shared content for the new create chat screen. It draws the same string resource as
  * CreateChatScreenLambda1.
  */
 public final class NewCreateChatScreenLambda1 extends ComposeLambdaBase implements Function2 {
@@ -23,18 +23,17 @@ public final class NewCreateChatScreenLambda1 extends ComposeLambdaBase implemen
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composeScope = (ComposeScope) obj;
         // When the flags equal 2 and the scope can skip, the group is skipped and no string is
-        // checked.
+        // drawn.
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
             if (ComposeTraceTracer.isTraceInProgress()) {
-                String lineNo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-1.<anonymous> (NewCreateChatScreen.kt:67)";
-                ComposeTraceTracer.traceEventStart(lineNo, 1478847445);
+                String traceInfo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-1.<anonymous> (NewCreateChatScreen.kt:67)";
+                ComposeTraceTracer.traceEventStart(traceInfo, 1478847445);
             }
             // This id is shared with CreateChatScreenLambda1, so one string change reaches both
             // screens.
-            int i = 2131897292;
-            if (ComposePlaceholderCheck.changedString(composeScope, i)) {
+            if (ComposePlaceholderCheck.changedString(composeScope, 2131897292)) {
                 ComposeTraceTracer.traceEventEnd(-907587318);
             }
         }

@@ -26,8 +26,8 @@ public final class NewCreateChatScreenLambda2 extends ComposeLambdaBase implemen
             composeScope.skipToGroupEnd();
         } else {
             if (ComposeTraceTracer.isTraceInProgress()) {
-                String lineNo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-2.<anonymous> (NewCreateChatScreen.kt:68)";
-                ComposeTraceTracer.traceEventStart(lineNo, -2131228600);
+                String traceInfo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-2.<anonymous> (NewCreateChatScreen.kt:68)";
+                ComposeTraceTracer.traceEventStart(traceInfo, -2131228600);
             }
             if (ComposeTraceTracer.isTraceInProgress()) {
                 ComposeTraceTracer.traceEventEnd(2062924568);

@@ -27,14 +27,12 @@ public final class NotificationChannelConfig implements NotificationConfig {
 
     @Override
     public final String getTitle() {
-        String string = ComposeThemeColors.getString(this.context, 2131888614);
-        return string;
+        return ComposeThemeColors.getString(this.context, 2131888614);
     }
 
     @Override
     public final String getDescription() {
-        String string = ComposeThemeColors.getString(this.context, 2131888613);
-        return string;
+        return ComposeThemeColors.getString(this.context, 2131888613);
     }
 
     @Override
@@ -60,12 +58,11 @@ public final class NotificationChannelConfig implements NotificationConfig {
 
     @Override
     public final int getSmallIconResource() {
-        int resolvedAttrRes = R.attr.defaultNotificationIcon;
-        int resolveAttr = AttrResolver.resolveAttr(this.context, resolvedAttrRes);
+        int iconRes = AttrResolver.resolveAttr(this.context, R.attr.defaultNotificationIcon);
         // A result of 0 means the theme does not define the attribute. In that case the bundled
         // drawable is used.
-        if (resolveAttr != 0) {
-            return resolveAttr;
+        if (iconRes != 0) {
+            return iconRes;
         }
         return R.drawable.notification_icon;
     }

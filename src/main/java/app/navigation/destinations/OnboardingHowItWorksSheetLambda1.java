@@ -28,8 +28,8 @@ public final class OnboardingHowItWorksSheetLambda1 extends ComposeLambdaBase im
             composeScope.skipToGroupEnd();
         } else {
             if (ComposeTraceTracer.isTraceInProgress()) {
-                String lineNo = "com.dalnera.barcelool.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-1.<anonymous> (OnboardingHowItWorksSheet.kt:75)";
-                ComposeTraceTracer.traceEventStart(lineNo, 1851075255);
+                String traceInfo = "com.dalnera.barcelool.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-1.<anonymous> (OnboardingHowItWorksSheet.kt:75)";
+                ComposeTraceTracer.traceEventStart(traceInfo, 1851075255);
             }
             int resId = 2131887661;
             // The string is resolved inside composition on each pass that is not skipped.

@@ -26,8 +26,8 @@ public final class OnboardingHowItWorksSheetLambda2 extends ComposeLambdaBase im
             composeScope.skipToGroupEnd();
         } else {
             if (ComposeTraceTracer.isTraceInProgress()) {
-                String lineNo = "com.dalnera.barcelool.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-2.<anonymous> (OnboardingHowItWorksSheet.kt:85)";
-                ComposeTraceTracer.traceEventStart(lineNo, -770577566);
+                String traceInfo = "com.dalnera.barcelool.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-2.<anonymous> (OnboardingHowItWorksSheet.kt:85)";
+                ComposeTraceTracer.traceEventStart(traceInfo, -770577566);
             }
             // The gap of 34.0f uses the bare modifier. Because the instance is shared, changing it
             // changes every place that uses it.

@@ -31,8 +31,8 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends ComposeLamb
             composeScope.skipToGroupEnd();
         } else {
             if (ComposeTraceTracer.isTraceInProgress()) {
-                String lineNo = "com.dalnera.barcelool.onboarding.ComposableSingletons$OnboardingIgCreationGetReadyScreenKt.lambda-1.<anonymous> (OnboardingIgCreationGetReadyScreen.kt:124)";
-                ComposeTraceTracer.traceEventStart(lineNo, -2075052464);
+                String traceInfo = "com.dalnera.barcelool.onboarding.ComposableSingletons$OnboardingIgCreationGetReadyScreenKt.lambda-1.<anonymous> (OnboardingIgCreationGetReadyScreen.kt:124)";
+                ComposeTraceTracer.traceEventStart(traceInfo, -2075052464);
             }
 
             // Outer column node
@@ -60,8 +60,8 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends ComposeLamb
             ComposeInsets insets = ComposeInsets.INSTANCE;
 
             // The icon painter comes from a drawable resource and is drawn at a fixed 22.0f.
-            ComposePainter res = ComposeIconResource.painterResource(composeScope, R.drawable.barcelona_assets_glyph_instagram, 0);
-            ComposeIcon.icon(composeScope, ComposeSizeModifiers.size(companion, 22.0f), res);
+            ComposePainter iconPainter = ComposeIconResource.painterResource(composeScope, R.drawable.barcelona_assets_glyph_instagram, 0);
+            ComposeIcon.icon(composeScope, ComposeSizeModifiers.size(companion, 22.0f), iconPainter);
 
             // Inner row node holding the texts
             ComposeModifier rowModifier = PaddingModifiers.edgePadding(insets.paddingOf(companion), 0.0f, 0.0f, 0.0f);
@@ -81,8 +81,7 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends ComposeLamb
             }
             ComposeSetter.set(composeScope, rowApplied, modifierSetter);
 
-            int i = 2131887532;
-            String text = StringResolver.resolve(composeScope, i);
+            String text = StringResolver.resolve(composeScope, 2131887532);
             // An unspecified size leaves the text size to the style and defaults.
             long titleSize = TextStyleDefaults.unspecified();
             TextComposable.plainText(composeScope, null, text, 3072, 65522, ComposeThemeColors.getTitleColor(composeScope), titleSize);

@@ -27,10 +27,9 @@ public final class PrivacyOptionLambda extends ComposeLambdaBase implements Func
     public final Object invoke(Object p1, Object p2) {
         final ComposeScope composeScope = (ComposeScope)p1;
         final int change = ComposeStateReader.asInt(p2);
-        final int n = 2;
         // Skipping happens only when change is exactly 2 and the scope reports skipping. Otherwise
         // the whole row is redrawn.
-        if (change == n && composeScope.isSkipping()) {
+        if (change == 2 && composeScope.isSkipping()) {
             composeScope.skipToGroupEnd();
         }
         else {
@@ -44,14 +43,14 @@ public final class PrivacyOptionLambda extends ComposeLambdaBase implements Func
             final boolean isSelected = selected;
             final LayoutArrangement arrangement = ComposeColorScheme.DEFAULT_ARRANGEMENT;
             final AlignmentSpec alignment = ComposeAlignment.DEFAULT_ALIGNMENT;
-            final Continuity layoutStrip = LayoutPolicies.defaultPolicy(arrangement, composeScope, alignment, 0);
+            final Continuity measurePolicy = LayoutPolicies.defaultPolicy(arrangement, composeScope, alignment, 0);
             final int hash = ComposeCompositionLocal.compositeKeyHash(composeScope);
             final ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl)composeScope;
             final ComposeMeasurePolicy policy = ComposeScopeImpl.currentPolicy(composeScopeImpl);
             // The modifier is materialized before the layout node starts.
             modifier = ComposeModifierApplier.materialize(composeScope, modifier);
             HashBuilder.startLayoutNode(composeScope, composeScopeImpl);
-            ComposeUpdater.setPolicyAndLocals(composeScope, layoutStrip, policy);
+            ComposeUpdater.setPolicyAndLocals(composeScope, measurePolicy, policy);
             final Function2 setCompositeHash = ComposeLambdas.SET_COMPOSITE_HASH;
             // The hash is written on insertion, or when the stored hash is reported as not
             // current.
@@ -59,12 +58,12 @@ public final class PrivacyOptionLambda extends ComposeLambdaBase implements Func
                 ComposeUpdater.setCompositeHash(composeScope, setCompositeHash, hash);
             }
             ComposeStateChanged.setModifier(composeScope, modifier);
-            final ComposeInsets insetsHelper = ComposeInsets.INSTANCE;
+            final ComposeInsets rowScope = ComposeInsets.INSTANCE;
             final String title = StringResolver.getString(composeScope, titleId);
-            TextComposable.labelText(composeScope, ComposeUpdater.weightModifier(insetsHelper, instance), ComposeThemeColors.bodyStyle(composeScope), title);
+            TextComposable.labelText(composeScope, ComposeUpdater.weightModifier(rowScope, instance), ComposeThemeColors.bodyStyle(composeScope), title);
             final IconPainter icon = ComposeIconResource.painter(composeScope, iconId, 0);
             // The icon aligns with the same alignment passed to the box's policy.
-            final ComposeModifier iconModifier = insetsHelper.align(alignment, ComposeSizeModifiers.size(instance, 24.0f));
+            final ComposeModifier iconModifier = rowScope.align(alignment, ComposeSizeModifiers.size(instance, 24.0f));
             // Each color lookup uses its own key, so the selected and unselected branches stay
             // distinguishable.
             final long tint = isSelected ? ComposeTextRow.selectedColor(composeScope, -1199434955) : ComposeTextRow.defaultColor(composeScope, -1199433929);

@@ -8,13 +8,13 @@ public final class ProfileEditTextFieldLambda extends ComposeLambdaBase implemen
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Function2 onValueChange = (Function2) p1;
+        Function2 innerTextField = (Function2) p1;
         Composer composer = (Composer) p2;
         int flags = ComposeCalls.intValue(p3);
-        // When the caller supplied no change information for onValueChange, the composer is asked
+        // When the caller supplied no change information for innerTextField, the composer is asked
         // and its answer is folded into flags.
-        if (ComposeArgs.firstSlotBits(onValueChange, flags) == 0) {
-            flags |= ChangedCalls.changedBit(composer, onValueChange);
+        if (ComposeArgs.firstSlotBits(innerTextField, flags) == 0) {
+            flags |= ChangedCalls.changedBit(composer, innerTextField);
         }
         // The body is skipped only when flags mark both tracked arguments unchanged, the force bit
         // is clear and the composer allows skipping.
@@ -28,9 +28,9 @@ public final class ProfileEditTextFieldLambda extends ComposeLambdaBase implemen
             // An empty placeholder turns off placeholder display.
             boolean hasPlaceholder = ValueChecks.isNonZero(this.placeholder.length());
             long color = ComposeCalls.primaryTextColor(composer);
-            // The shift moves onValueChange's change bits from bits 1–3 to 13–15. For example,
+            // The shift moves innerTextField's change bits from bits 1–3 to 13–15. For example,
             // 0b0100 << 12 = 0x4000, which lies inside 0xe000.
-            ProfileTextField.render(composer, ComposerCalls.bodyStyle(composer), this.text, onValueChange, flags << 12 & 0xe000, color, hasPlaceholder);
+            ProfileTextField.render(composer, ComposerCalls.bodyStyle(composer), this.text, innerTextField, flags << 12 & 0xe000, color, hasPlaceholder);
             if (ComposerTraceUtils.isTraceInProgress()) {
                 ComposerTraceUtils.traceEventEnd(-1374617568);
             }
@@ -38,9 +38,9 @@ public final class ProfileEditTextFieldLambda extends ComposeLambdaBase implemen
         return Unit.INSTANCE;
     }
 
-    public ProfileEditTextFieldLambda(String str, String str2) {
+    public ProfileEditTextFieldLambda(String placeholder, String text) {
         super(3);
-        this.placeholder = str;
-        this.text = str2;
+        this.placeholder = placeholder;
+        this.text = text;
     }
 }

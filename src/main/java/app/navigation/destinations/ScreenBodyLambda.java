@@ -27,9 +27,9 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
      * The text comes first and the case index second. The 2 passed up matches the two parameters
      * invoke receives.
      */
-    public ScreenBodyLambda(String text, int i) {
+    public ScreenBodyLambda(String text, int caseIndex) {
         super(2);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.text = text;
     }
 
@@ -39,12 +39,11 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
         int change = ComposeStateReader.asInt(p2);
         // Only a change value of exactly 2 lets a case skip. Any other value always runs the body,
         // even when the scope reports skipping.
-        final int i = 2;
         switch (this.caseIndex) {
             case 16: {
                 // The inner break leaves the switch only when both checks hold. Otherwise control
                 // falls through and the slot is drawn again. Every case repeats this guard.
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -55,15 +54,15 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:166)", -1567722543);
                 }
-                final String str3 = this.text;
+                final String title = this.text;
                 // Null and empty strings both take the else branch, so an empty title draws
                 // nothing. The default branch checks only for null.
-                if (str3 != null && str3.length() != 0) {
+                if (title != null && title.length() != 0) {
                     // Each branch opens exactly one replace group under its own key. The two keys
                     // must stay distinct and stable across recompositions so the composer can tell
                     // the drawn and empty shapes apart.
                     composeScope.startReplaceGroup(1893890929);
-                    TextComposable.titleText(composeScope, str3);
+                    TextComposable.titleText(composeScope, title);
                 } else {
                     composeScope.startReplaceGroup(1894030274);
                 }
@@ -75,7 +74,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 15: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -95,7 +94,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 14: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -112,7 +111,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 13: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -128,7 +127,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 12: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -144,7 +143,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 11: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -160,7 +159,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 10: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -176,7 +175,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 9: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -192,7 +191,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 8: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -207,13 +206,13 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 // The policy, the key hash, the current policy and the materialized modifier are
                 // all gathered before the node starts. The setters below need them once the node
                 // is open.
-                Continuity layoutStrip = LayoutPolicies.defaultPolicy(ComposeColorScheme.DEFAULT_ARRANGEMENT, composeScope, ComposeAlignment.DEFAULT_ALIGNMENT, 0);
+                Continuity measurePolicy = LayoutPolicies.defaultPolicy(ComposeColorScheme.DEFAULT_ARRANGEMENT, composeScope, ComposeAlignment.DEFAULT_ALIGNMENT, 0);
                 int hash = ComposeCompositionLocal.compositeKeyHash(composeScope);
                 final ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl)composeScope;
                 final ComposeMeasurePolicy policy = ComposeScopeImpl.currentPolicy(composeScopeImpl);
                 final ComposeModifier materialized = ComposeModifierApplier.materialize(composeScope, element);
                 HashBuilder.startLayoutNode(composeScope, composeScopeImpl);
-                ComposeUpdater.setPolicyAndLocals(composeScope, layoutStrip, policy);
+                ComposeUpdater.setPolicyAndLocals(composeScope, measurePolicy, policy);
                 Function2 setCompositeHash = ComposeLambdas.SET_COMPOSITE_HASH;
                 // The hash is written when the node is first inserted, or when the check reports
                 // the stored one is not current. On a recomposition with an unchanged hash, the
@@ -231,7 +230,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 7: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -247,7 +246,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 6: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -273,7 +272,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 5: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -304,7 +303,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 4: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -328,7 +327,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 String label = this.text;
                 // Row with 10 dp spacing between the icon, the text column and the trailing
                 // spacer.
-                final Continuity layoutStrip = LayoutPolicies.rowPolicy(spacing, composeScope, alignCenterVertically);
+                final Continuity rowMeasurePolicy = LayoutPolicies.rowPolicy(spacing, composeScope, alignCenterVertically);
                 int rowHash = ComposeCompositionLocal.compositeKeyHash(composeScope);
                 final ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl)composeScope;
                 final ComposeMeasurePolicy rowPolicy = ComposeScopeImpl.currentPolicy(composeScopeImpl);
@@ -338,23 +337,23 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 // and is closed first.
                 ComposeNodeHelper.startNode(composeScope, composeScopeImpl, factory);
                 Function2 setMeasurePolicy = ComposeLambdas.SET_MEASURE_POLICY;
-                Function2 rowPolicySetter = ComposeTextRow.policySetter(composeScope, layoutStrip, rowPolicy, setMeasurePolicy);
+                Function2 rowPolicySetter = ComposeTextRow.policySetter(composeScope, rowMeasurePolicy, rowPolicy, setMeasurePolicy);
                 Function2 setCompositeHash = ComposeLambdas.SET_COMPOSITE_HASH;
                 if (composeScopeImpl.inserting || !ComposePlaceholderCheck.isHashCurrent(composeScope, rowHash)) {
                     ComposeUpdater.setCompositeHash(composeScope, setCompositeHash, rowHash);
                 }
                 Function2 rowModifierSetter = ComposeStateChanged.modifierSetter(composeScope, rowMaterialized);
-                final ComposeInsets insetsHelper = ComposeInsets.INSTANCE;
+                final ComposeInsets rowScope = ComposeInsets.INSTANCE;
                 IconPainter icon = ComposeIconResource.painter(composeScope, R.drawable.icon_app_instagram, 0);
                 ImageComposable.image(composeScope, ComposeThemeColors.iconModifier(instance), icon);
                 // weighted column holding the two text lines next to the icon
-                ComposeModifier columnModifier = insetsHelper.weight(instance);
-                Continuity columnStrip = ColumnPolicies.columnPolicy(ComposeColorScheme.columnArrangement(), composeScope, ComposeAlignment.COLUMN_ALIGNMENT, 6);
+                ComposeModifier columnModifier = rowScope.weight(instance);
+                Continuity columnMeasurePolicy = ColumnPolicies.columnPolicy(ComposeColorScheme.columnArrangement(), composeScope, ComposeAlignment.COLUMN_ALIGNMENT, 6);
                 int columnHash = ComposeCompositionLocal.compositeKeyHash(composeScope);
                 ComposeMeasurePolicy columnPolicy = ComposeScopeImpl.currentPolicy(composeScopeImpl);
                 ComposeModifier columnMaterialized = ComposeModifierApplier.materialize(composeScope, columnModifier);
                 ComposeNodeHelper.startNode(composeScope, composeScopeImpl, factory);
-                ComposeSetter.update(composeScope, columnStrip, setMeasurePolicy);
+                ComposeSetter.update(composeScope, columnMeasurePolicy, setMeasurePolicy);
                 // The row decides on rewriting its hash from the inserting flag. The column
                 // decides from localsChanged together with the hash check.
                 if (ComposeStateChanged.localsChanged(composeScope, composeScopeImpl, columnPolicy, rowPolicySetter) || !ComposePlaceholderCheck.isHashCurrent(composeScope, columnHash)) {
@@ -375,14 +374,14 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 // This closes the column. The spacer below belongs to the row, and endNodesTraced
                 // then closes the row. The nesting breaks if these three calls are reordered.
                 ComposeScopeImpl.endNodes(composeScopeImpl, true);
-                RowSpacer.fill(insetsHelper, composeScope, null, 6, 1);
+                RowSpacer.fill(rowScope, composeScope, null, 6, 1);
                 if (ComposeThemeColors.endNodesTraced(composeScopeImpl, true)) {
                     ComposerTraceUtils.traceEventEnd(120932295);
                 }
                 break;
             }
             case 3: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -404,7 +403,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 SpacedArrangement spacing = ComposeColorScheme.spacedBy(10.0f);
                 AlignmentSpec alignCenterVertically = ComposeAlignment.ROW_ALIGNMENT;
                 String label = this.text;
-                final Continuity layoutStrip = LayoutPolicies.rowPolicy(spacing, composeScope, alignCenterVertically);
+                final Continuity rowMeasurePolicy = LayoutPolicies.rowPolicy(spacing, composeScope, alignCenterVertically);
                 int rowHash = ComposeCompositionLocal.compositeKeyHash(composeScope);
                 final ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl)composeScope;
                 final ComposeMeasurePolicy rowPolicy = ComposeScopeImpl.currentPolicy(composeScopeImpl);
@@ -412,23 +411,23 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 NodeFactory factory = ComposeLambdas.CONSTRUCTOR;
                 ComposeNodeHelper.startNode(composeScope, composeScopeImpl, factory);
                 Function2 setMeasurePolicy = ComposeLambdas.SET_MEASURE_POLICY;
-                Function2 rowPolicySetter = ComposeTextRow.policySetter(composeScope, layoutStrip, rowPolicy, setMeasurePolicy);
+                Function2 rowPolicySetter = ComposeTextRow.policySetter(composeScope, rowMeasurePolicy, rowPolicy, setMeasurePolicy);
                 Function2 setCompositeHash = ComposeLambdas.SET_COMPOSITE_HASH;
                 if (composeScopeImpl.inserting || !ComposePlaceholderCheck.isHashCurrent(composeScope, rowHash)) {
                     ComposeUpdater.setCompositeHash(composeScope, setCompositeHash, rowHash);
                 }
                 Function2 rowModifierSetter = ComposeStateChanged.modifierSetter(composeScope, rowMaterialized);
-                final ComposeInsets insetsHelper = ComposeInsets.INSTANCE;
+                final ComposeInsets rowScope = ComposeInsets.INSTANCE;
                 IconPainter icon = ComposeIconResource.painter(composeScope, R.drawable.instagram_facebook_circle_filled_24, 0);
                 IconComposable.tintedIcon(composeScope, ComposeThemeColors.iconModifier(instance), icon, ColorPalette.current(composeScope).iconTint);
                 // weighted column holding the two text lines next to the icon
-                ComposeModifier columnModifier = insetsHelper.weight(instance);
-                Continuity columnStrip = ColumnPolicies.columnPolicy(ComposeColorScheme.columnArrangement(), composeScope, ComposeAlignment.COLUMN_ALIGNMENT, 6);
+                ComposeModifier columnModifier = rowScope.weight(instance);
+                Continuity columnMeasurePolicy = ColumnPolicies.columnPolicy(ComposeColorScheme.columnArrangement(), composeScope, ComposeAlignment.COLUMN_ALIGNMENT, 6);
                 int columnHash = ComposeCompositionLocal.compositeKeyHash(composeScope);
                 ComposeMeasurePolicy columnPolicy = ComposeScopeImpl.currentPolicy(composeScopeImpl);
                 ComposeModifier columnMaterialized = ComposeModifierApplier.materialize(composeScope, columnModifier);
                 ComposeNodeHelper.startNode(composeScope, composeScopeImpl, factory);
-                ComposeSetter.update(composeScope, columnStrip, setMeasurePolicy);
+                ComposeSetter.update(composeScope, columnMeasurePolicy, setMeasurePolicy);
                 if (ComposeStateChanged.localsChanged(composeScope, composeScopeImpl, columnPolicy, rowPolicySetter) || !ComposePlaceholderCheck.isHashCurrent(composeScope, columnHash)) {
                     ComposeUpdater.setCompositeHash(composeScope, setCompositeHash, columnHash);
                 }
@@ -443,14 +442,14 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 TextComposable.detailedText(composeScope, null, ComposeThemeColors.bodyStyle(composeScope), label, 0, 3072, 47094, 0L, labelUnit, labelSize);
                 // This closes the column before the row spacer, matching the order in case 4.
                 ComposeScopeImpl.endNodes(composeScopeImpl, true);
-                RowSpacer.fill(insetsHelper, composeScope, null, 6, 1);
+                RowSpacer.fill(rowScope, composeScope, null, 6, 1);
                 if (ComposeThemeColors.endNodesTraced(composeScopeImpl, true)) {
                     ComposerTraceUtils.traceEventEnd(-172608333);
                 }
                 break;
             }
             case 2: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -475,7 +474,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 1: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -491,7 +490,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 break;
             }
             case 0: {
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;
@@ -509,7 +508,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
             default: {
                 // This branch is reached for any index outside 0 to 16. It draws the title
                 // whenever text is non-null, so an empty string is still drawn, unlike case 16.
-                if (change == i) {
+                if (change == 2) {
                     if (composeScope.isSkipping()) {
                         composeScope.skipToGroupEnd();
                         break;

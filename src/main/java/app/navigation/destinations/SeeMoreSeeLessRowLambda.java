@@ -27,15 +27,15 @@ public final class SeeMoreSeeLessRowLambda extends ComposeLambdaBase implements 
             composer2.startReplaceGroup(520760790);
             ComposeDp horizontalSpacing = ComposeColorScheme.spacedBy(10.0f);
             ComposeDp verticalSpacing = ComposeColorScheme.spacedBy(10.0f);
-            IntState intState = this.countState;
+            IntState countState = this.countState;
             // The count state is read during composition, so a change to it recomposes this row.
             // The value is passed straight to the flow row.
-            int maxItems = ((Number) intState.getValue()).intValue();
+            int maxItems = ((Number) countState.getValue()).intValue();
             ComposeModifier paddedModifier = ComposePadding.padding(ComposeModifier.Companion, 60.0f, 6.0f, 18.0f, 16.0f);
-            ToggleCallback toggleCallback = this.onToggle;
-            ComposeCallback composeCallback = this.onSeeMore;
-            ComposeCallback composeCallback2 = this.onSeeLess;
-            ExpandContentLambda expandContentLambda = new ExpandContentLambda(intState, toggleCallback, composeCallback, composeCallback2);
+            ToggleCallback onToggle = this.onToggle;
+            ComposeCallback onSeeMore = this.onSeeMore;
+            ComposeCallback onSeeLess = this.onSeeLess;
+            ExpandContentLambda expandContentLambda = new ExpandContentLambda(countState, onToggle, onSeeMore, onSeeLess);
             FlowLayouts.flowRow(horizontalSpacing, verticalSpacing, composer2, null, paddedModifier,
                     ComposeLambdaFactory.rememberComposableLambda(composer2, expandContentLambda, -73623535), maxItems, 0, 1573296, 40);
         } else {
@@ -54,74 +54,74 @@ public final class SeeMoreSeeLessRowLambda extends ComposeLambdaBase implements 
                 composer2.startReplaceGroup(986708183);
                 backgroundColor = BdsTheme.colors(composer2).secondaryBackground;
             }
-            ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-            ComposerImpl.end(composerImpl2, false);
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            ComposerImpl.end(composerImpl, false);
             ComposeModifier backgroundModifier = ComposeBorderModifiers.background(sizedModifier, ShapeFactory.roundedCorners(16.0f), backgroundColor);
             long borderColor = BdsTheme.colors(composer2).border;
             CornerShape borderShape = ShapeFactory.roundedCorners(12.0f);
             ComposeModifier rowModifier = ComposePadding.padding(
                     ComposeBackground.border(backgroundModifier, new ComposeSolidColor(borderColor), borderShape, 1.0f), 12.0f, 0.0f, 8.0f, 0.0f);
-            ToggleCallback toggleCallback2 = this.onToggle;
-            ComposeCallback composeCallback3 = this.onSeeLess;
-            ComposeCallback composeCallback4 = this.onSeeMore;
+            ToggleCallback onToggle = this.onToggle;
+            ComposeCallback onSeeLess = this.onSeeLess;
+            ComposeCallback onSeeMore = this.onSeeMore;
             ComposeLayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(spacing, composer2, alignment, 54);
             int keyHash = ComposeCompositionLocal.currentCompositeKeyHash(composer2);
-            ComposeMeasurePolicy localMap = ComposerImpl.currentLocalMap(composerImpl2);
+            ComposeMeasurePolicy localMap = ComposerImpl.currentLocalMap(composerImpl);
             ComposeModifier materializedModifier = ComposeModifierApplier.materialize(composer2, rowModifier);
-            ComposeCallback composeCallback5 = ComposeLambdas.nodeFactory;
+            ComposeCallback nodeFactory = ComposeLambdas.nodeFactory;
             // Emit the row layout node, then set its measure policy, locals, key hash and modifier.
             composer2.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set again.
-            if (composerImpl2.inserting) {
-                composer2.createNode(composeCallback5);
+            if (composerImpl.inserting) {
+                composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
             ComposeSetter.set(composer2, measurePolicy, ComposeLambdas.setMeasurePolicy);
             ComposeSetter.set(composer2, localMap, ComposeLambdas.setLocalMap);
-            Function2 function2 = ComposeLambdas.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeLambdas.setCompositeKeyHash;
             // The key hash is written on first insertion, or when it differs from the remembered
             // value; otherwise the node update is skipped.
-            if (composerImpl2.inserting || !IntrinsicChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !IntrinsicChecks.areEqual(composer2.rememberedValue(), keyHash)) {
                 Integer boxedHash = keyHash;
                 composer2.updateRememberedValue(boxedHash);
-                composer2.apply(boxedHash, function2);
+                composer2.apply(boxedHash, setKeyHash);
             }
             ComposeSetter.set(composer2, materializedModifier, ComposeLambdas.setModifier);
             ComposeInsets rowScope = ComposeInsets.INSTANCE;
-            String str = StringResolver.stringResource(composer2, 2131887498);
+            String label = StringResolver.stringResource(composer2, 2131887498);
             TextStyle textStyle = BdsTheme.typography(composer2).body;
             long textColor = BdsTheme.colors(composer2).secondaryText;
             // A weight of 1 with fill set lets the label take all remaining width, which pushes
             // the two 32-wide buttons to the end of the row.
-            TextComposable.text(null, composer2, rowScope.weight(composeDensityKey, 1.0f, true), textStyle, null, null, null, str, null, 0, 0, 1, 2, 0, 390, 44024, textColor, 0L, 0L, false);
+            TextComposable.text(null, composer2, rowScope.weight(composeDensityKey, 1.0f, true), textStyle, null, null, null, label, null, 0, 0, 1, 2, 0, 390, 44024, textColor, 0L, 0L, false);
             ButtonStyle buttonStyle = BdsButtonStyles.iconInvertedPrimary(composer2);
             ButtonSlot buttonSlot = ButtonSlot.ICON;
             ComposeModifier firstButtonModifier = ComposeSizeModifiers.size(composeDensityKey, 32.0f);
             // Remembered click callbacks are recreated only when their captured values change.
-            boolean firstChanged = composer2.changedInstance(toggleCallback2) | composer2.changed(composeCallback3);
-            Object obj = composer2.rememberedValue();
+            boolean firstChanged = composer2.changedInstance(onToggle) | composer2.changed(onSeeLess);
+            Object onSeeLessClick = composer2.rememberedValue();
             // EMPTY means nothing has been remembered in this slot yet, as on first composition.
-            if (firstChanged || obj == ComposerEmpty.EMPTY) {
-                obj = new CallbackLambda(11, toggleCallback2, composeCallback3);
-                composer2.updateRememberedValue(obj);
+            if (firstChanged || onSeeLessClick == ComposerEmpty.EMPTY) {
+                onSeeLessClick = new CallbackLambda(11, onToggle, onSeeLess);
+                composer2.updateRememberedValue(onSeeLessClick);
             }
-            BdsIconButton.iconButton(null, composer2, firstButtonModifier, buttonSlot, buttonStyle, (ComposeCallback) obj, null, ButtonIconSet.iconOne, 100859952, 204, false, false);
+            BdsIconButton.iconButton(null, composer2, firstButtonModifier, buttonSlot, buttonStyle, (ComposeCallback) onSeeLessClick, null, ButtonIconSet.iconOne, 100859952, 204, false, false);
             ButtonStyle buttonStyle2 = BdsButtonStyles.iconInvertedPrimary(composer2);
             ComposeModifier secondButtonModifier = ComposeSizeModifiers.size(composeDensityKey, 32.0f);
             // The second button captures the see-more callback, so its remembered lambda is keyed
             // on that callback rather than the see-less one.
-            boolean secondChanged = composer2.changedInstance(toggleCallback2) | composer2.changed(composeCallback4);
-            Object obj2 = composer2.rememberedValue();
-            if (secondChanged || obj2 == ComposerEmpty.EMPTY) {
-                obj2 = new CallbackLambda(12, toggleCallback2, composeCallback4);
-                composer2.updateRememberedValue(obj2);
+            boolean secondChanged = composer2.changedInstance(onToggle) | composer2.changed(onSeeMore);
+            Object onSeeMoreClick = composer2.rememberedValue();
+            if (secondChanged || onSeeMoreClick == ComposerEmpty.EMPTY) {
+                onSeeMoreClick = new CallbackLambda(12, onToggle, onSeeMore);
+                composer2.updateRememberedValue(onSeeMoreClick);
             }
-            BdsIconButton.iconButton(null, composer2, secondButtonModifier, buttonSlot, buttonStyle2, (ComposeCallback) obj2, null, ButtonIconSet.iconTwo, 100859952, 204, false, false);
+            BdsIconButton.iconButton(null, composer2, secondButtonModifier, buttonSlot, buttonStyle2, (ComposeCallback) onSeeMoreClick, null, ButtonIconSet.iconTwo, 100859952, 204, false, false);
             // Closes the reusable node started above. It must run before the outer group is
             // closed.
-            ComposerImpl.end(composerImpl2, true);
+            ComposerImpl.end(composerImpl, true);
         }
         // Closes the replace group opened by whichever expanded branch ran.
         ComposerImpl.end((ComposerImpl) composer2, false);
@@ -134,12 +134,12 @@ public final class SeeMoreSeeLessRowLambda extends ComposeLambdaBase implements 
     /**
      * Arity 3 matches invoke(scope, composer, changed flags).
      */
-    public SeeMoreSeeLessRowLambda(IntState intState, ToggleCallback toggleCallback, ComposeCallback composeCallback, ComposeCallback composeCallback2, boolean z) {
+    public SeeMoreSeeLessRowLambda(IntState countState, ToggleCallback onToggle, ComposeCallback onSeeMore, ComposeCallback onSeeLess, boolean expanded) {
         super(3);
-        this.expanded = z;
-        this.countState = intState;
-        this.onToggle = toggleCallback;
-        this.onSeeMore = composeCallback;
-        this.onSeeLess = composeCallback2;
+        this.expanded = expanded;
+        this.countState = countState;
+        this.onToggle = onToggle;
+        this.onSeeMore = onSeeMore;
+        this.onSeeLess = onSeeLess;
     }
 }

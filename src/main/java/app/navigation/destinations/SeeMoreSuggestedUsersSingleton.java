@@ -3,8 +3,8 @@ package app.navigation.destinations;
 import kotlin.Unit;
 
 /**
- * Stateless composable body shared through INSTANCE; it draws nothing itself and only closes its
- * composer group.
+ * Stateless composable body shared through INSTANCE. It draws nothing and opens no group: when not
+ * skipped it only starts its trace event and ends it if finishGroup reports tracing in progress.
  */
 public final class SeeMoreSuggestedUsersSingleton extends ComposeLambdaBase implements ComposeFunction3 {
     public static final SeeMoreSuggestedUsersSingleton INSTANCE = new SeeMoreSuggestedUsersSingleton();

@@ -64,9 +64,9 @@ public final class SettingsRowLambda extends ComposeLambdaBase implements Compos
         return Unit.INSTANCE;
     }
 
-    public SettingsRowLambda(int i, boolean showProgress) {
+    public SettingsRowLambda(int titleRes, boolean showProgress) {
         super(3);
-        this.titleRes = i;
+        this.titleRes = titleRes;
         this.showProgress = showProgress;
     }
 }

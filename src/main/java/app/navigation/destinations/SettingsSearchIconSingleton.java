@@ -12,11 +12,11 @@ public final class SettingsSearchIconSingleton extends ComposeLambdaBase impleme
     public static final SettingsSearchIconSingleton INSTANCE = new SettingsSearchIconSingleton();
 
     @Override
-    public final Object invoke(Object contentDescriptionOrNull, Object composer, Object changedArg) {
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
         Composer composer2 = (Composer) composer;
         int changed = ComposeThemeColors.unboxInt(changedArg);
         // The first argument must be non-null, and the check runs before any skip decision.
-        IntrinsicChecks.checkNotNull(contentDescriptionOrNull, 0);
+        IntrinsicChecks.checkNotNull(scope, 0);
         // Only the bits in mask 17 matter; the body is bypassed when they equal 16 and the
         // composer may skip.
         if ((changed & 17) == 16 && composer2.getSkipping()) {

@@ -29,12 +29,11 @@ public final class ThreadViewSocialContextLambda1 extends ComposeLambdaBase impl
             if (ComposeTraceTracer.isTraceInProgress()) {
                 // The trace name carries the source file and line, so trace events can be matched
                 // back to this composable.
-                String lineNo = "com.dalnera.barcelool.messaging.chat.ui.threadview.ComposableSingletons$ThreadViewSocialContextKt.lambda-1.<anonymous> (ThreadViewSocialContext.kt:97)";
-                ComposeTraceTracer.traceEventStart(lineNo, 651183153);
+                String traceInfo = "com.dalnera.barcelool.messaging.chat.ui.threadview.ComposableSingletons$ThreadViewSocialContextKt.lambda-1.<anonymous> (ThreadViewSocialContext.kt:97)";
+                ComposeTraceTracer.traceEventStart(traceInfo, 651183153);
             }
-            int i = 2131899511;
             // The string is resolved inside composition on every pass that is not skipped.
-            String text = StringResolver.resolve(composeScope, i);
+            String text = StringResolver.resolve(composeScope, 2131899511);
             ComposeTextRow.text(composeScope, text);
             if (ComposeTraceTracer.isTraceInProgress()) {
                 ComposeTraceTracer.traceEventEnd(-1660675836);

@@ -26,11 +26,11 @@ public final class TypingIndicatorRowLambda1 extends ComposeLambdaBase implement
             composeScope.skipToGroupEnd();
         } else {
             if (ComposeTraceTracer.isTraceInProgress()) {
-                String lineNo = "com.dalnera.barcelool.messaging.chat.ui.threadview.typingindicator.ComposableSingletons$TypingIndicatorRowKt.lambda-1.<anonymous> (TypingIndicatorRow.kt:41)";
-                ComposeTraceTracer.traceEventStart(lineNo, 1410746545);
+                String traceInfo = "com.dalnera.barcelool.messaging.chat.ui.threadview.typingindicator.ComposableSingletons$TypingIndicatorRowKt.lambda-1.<anonymous> (TypingIndicatorRow.kt:41)";
+                ComposeTraceTracer.traceEventStart(traceInfo, 1410746545);
             }
-            // Only the scope varies. The null and both integers are fixed, so every use gets the
-            // same indicator.
+            // The null is the modifier, 0 the changed flags and 1 the defaults mask, whose bit 0
+            // leaves the modifier at its default.
             ComposeTypingIndicator.typingIndicator(composeScope, null, 0, 1);
             if (ComposeTraceTracer.isTraceInProgress()) {
                 ComposeTraceTracer.traceEventEnd(1106346296);

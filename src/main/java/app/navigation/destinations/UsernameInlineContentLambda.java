@@ -73,9 +73,9 @@ public final class UsernameInlineContentLambda extends ComposeLambdaBase impleme
     /**
      * The constructor takes the padding before kind, the reverse of field order.
      */
-    public UsernameInlineContentLambda(float f, int i) {
+    public UsernameInlineContentLambda(float horizontalPadding, int kind) {
         super(3);
-        this.kind = i;
-        this.horizontalPadding = f;
+        this.kind = kind;
+        this.horizontalPadding = horizontalPadding;
     }
 }

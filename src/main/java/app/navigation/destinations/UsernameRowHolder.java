@@ -26,8 +26,8 @@ public final class UsernameRowHolder {
         this.rootView = rootView;
         View titleContainer = IdViewFinder.findView(rootView, R.id.title_container);
         this.titleContainer = titleContainer;
-        // These lookups read this.rootView, which is assigned above. Moving them earlier would
-        // pass null.
+        // These lookups read this.rootView, which is assigned above. Moved before that
+        // assignment, the read of the unassigned final field would not compile.
         this.usernameView = TitleViewFinder.findTitle(this.rootView, R.id.username);
         this.subtitleView = SubtitleViewFinder.findSubtitle(this.rootView, R.id.subtitle);
         this.plusCobroadcasterCountView = SubtitleViewFinder.findSubtitle(this.rootView, R.id.plus_cobroadcaster_count);

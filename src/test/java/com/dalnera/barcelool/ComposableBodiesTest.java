@@ -86,7 +86,7 @@ public class ComposableBodiesTest {
 
     @Test
     public void recordButtonAndUsernameSpacers() {
-        assertTrue(show("record_button?recording=true&durationMillis=5&action=stop").contains("text RECORDING\n      text stop"));
+        assertTrue(show("record_button?recording=true&backgroundColor=5&action=stop").contains("text RECORDING\n      text stop"));
         assertTrue(show("username_inline_content?username=ada").contains("text ada\n    spacer\n    spacer\n    spacer"));
     }
 

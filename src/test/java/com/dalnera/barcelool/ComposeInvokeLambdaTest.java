@@ -25,7 +25,7 @@ public class ComposeInvokeLambdaTest {
 
     @Test
     public void recordButtonDrawsItsCircle() {
-        assertTrue(app.go("record_button?recording=false&durationMillis=0&action=start").screen().contains("text IDLE\n      text start\n    box"));
+        assertTrue(app.go("record_button?recording=false&backgroundColor=0&action=start").screen().contains("text IDLE\n      text start\n    box"));
     }
 
     @Test

@@ -215,7 +215,7 @@ public class ComposeRouteLambdaTest {
 
     @Test
     public void voiceReviewRendersEachState() {
-        String recorder = "record_button?recording=false&durationMillis=0&action=start";
+        String recorder = "record_button?recording=false&backgroundColor=0&action=start";
         App app = new App().go(recorder + "&review=loading");
         assertTrue(app.screen(), app.screen().contains("spinner"));
         app.go(recorder + "&review=clip.m4a");

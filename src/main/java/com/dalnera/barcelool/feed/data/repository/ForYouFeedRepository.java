@@ -14,14 +14,14 @@ import java.util.List;
 public final class ForYouFeedRepository {
     public final ComposeState itemsListener = new ComposeState(null);
     public final List<Object> items = new ArrayList<>();
-    public final int markerId;
+    public final int instanceKey;
 
     public ForYouFeedRepository() {
         this(0);
     }
 
-    public ForYouFeedRepository(int markerId) {
-        this.markerId = markerId;
+    public ForYouFeedRepository(int instanceKey) {
+        this.instanceKey = instanceKey;
     }
 
     public void deliver(List items, boolean hasMore, int position) {
@@ -31,6 +31,6 @@ public final class ForYouFeedRepository {
     public void insertFromCache(List<?> cached) {
         int above = items.size();
         items.addAll(cached);
-        new CacheInsertedMarkerLambda(this, markerId).invoke(cached.size(), above, null);
+        new CacheInsertedMarkerLambda(this, instanceKey).invoke(cached.size(), above, null);
     }
 }
