@@ -3,7 +3,7 @@ package app.navigation.destinations;
 
 import java.util.Map;
 
-public final class ComposeLocalMap implements ComposeMeasurePolicy, LocalValueMap {
+public final class ComposeLocalMap implements LocalValueMap {
     public final Map<Object, Object> locals;
 
     public ComposeLocalMap(Map<Object, Object> locals) {

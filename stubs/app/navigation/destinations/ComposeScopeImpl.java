@@ -24,20 +24,8 @@ public abstract class ComposeScopeImpl {
         ComposerImpl.end((ComposerImpl) composer, node);
     }
 
-    public static ComposeLocalMap measurePolicy(ComposeScopeImpl composer) {
-        return new ComposeLocalMap(((ComposerImpl) composer).locals);
-    }
-
-    public static ComposeLocalMap currentPolicy(ComposeScopeImpl composer) {
-        return measurePolicy(composer);
-    }
-
-    public static ComposeLocalMap getMeasurePolicy(ComposeScopeImpl composer) {
-        return measurePolicy(composer);
-    }
-
     public static ComposeLocalMap localMapOf(ComposeScopeImpl composer) {
-        return measurePolicy(composer);
+        return new ComposeLocalMap(((ComposerImpl) composer).locals);
     }
 
     public static Map<Object, Object> currentLocals(ComposeScopeImpl composer) {

@@ -4,7 +4,7 @@ package app.navigation.destinations;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeSetter {
-    public static void set(Object composer, ComposeColumn policy, Function2 setter) {
+    public static void set(Object composer, MeasurePolicy policy, Function2 setter) {
         UiToolkit.policy(composer, policy);
     }
 
@@ -12,10 +12,10 @@ public final class ComposeSetter {
         UiToolkit.modifier(composer, modifier);
     }
 
-    public static void set(Object composer, ComposeMeasurePolicy locals, Function2 setter) {
+    public static void set(Object composer, LocalValueMap locals, Function2 setter) {
     }
 
-    public static void update(ComposeScope composer, Continuity policy, Function2 setter) {
+    public static void update(ComposeScope composer, MeasurePolicy policy, Function2 setter) {
         UiToolkit.policy(composer, policy);
     }
 

@@ -39,7 +39,7 @@ public final class ComposeStateChanged {
         return rememberUpdater(composer, modifier);
     }
 
-    public static boolean localsChanged(ComposeScope composer, ComposeScopeImpl impl, ComposeMeasurePolicy locals, Function2 setter) {
+    public static boolean localsChanged(ComposeScope composer, ComposeScopeImpl impl, LocalValueMap locals, Function2 setter) {
         return impl.inserting;
     }
 

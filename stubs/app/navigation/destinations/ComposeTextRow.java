@@ -43,7 +43,7 @@ public final class ComposeTextRow {
         return BdsTheme.colors(composer).secondaryText;
     }
 
-    public static Function2 applyLayoutProperties(ComposeScope composer, ComposeColumn policy, ComposeLocalMap locals, Function2 setter) {
+    public static Function2 applyLayoutProperties(ComposeScope composer, MeasurePolicy policy, ComposeLocalMap locals, Function2 setter) {
         UiToolkit.policy(composer, policy);
         return setter;
     }
@@ -52,7 +52,7 @@ public final class ComposeTextRow {
         return ComposeLayoutPolicy.ROW;
     }
 
-    public static Function2 policySetter(ComposeScope composer, Continuity policy, ComposeMeasurePolicy locals, Function2 setter) {
+    public static Function2 policySetter(ComposeScope composer, MeasurePolicy policy, LocalValueMap locals, Function2 setter) {
         UiToolkit.policy(composer, policy);
         return setter;
     }

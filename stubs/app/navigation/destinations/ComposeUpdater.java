@@ -36,11 +36,11 @@ public final class ComposeUpdater {
         return CompositionLocalReader.read(local, ComposeScopeImpl.currentLocals(composer));
     }
 
-    public static void applyPolicies(Composer composer, ComposeLayoutPolicy policy, ComposeMeasurePolicy locals) {
+    public static void applyPolicies(Composer composer, ComposeLayoutPolicy policy, LocalValueMap locals) {
         UiToolkit.policy(composer, policy);
     }
 
-    public static void setPolicyAndLocals(ComposeScope composer, Continuity policy, ComposeMeasurePolicy locals) {
+    public static void setPolicyAndLocals(ComposeScope composer, MeasurePolicy policy, LocalValueMap locals) {
         UiToolkit.policy(composer, policy);
     }
 

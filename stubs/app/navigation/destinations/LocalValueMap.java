@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's composition local map, under another name the files use.
+// Stand-in for the UI toolkit's composition local map.
 package app.navigation.destinations;
 
 public interface LocalValueMap {

@@ -4,7 +4,7 @@ package app.navigation.destinations;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeCalls {
-    public static void setMeasurePolicy(Composer composer, RowMeasurePolicy policy, LocalValueMap locals) {
+    public static void setMeasurePolicy(Composer composer, MeasurePolicy policy, LocalValueMap locals) {
         UiToolkit.policy(composer, policy);
     }
 

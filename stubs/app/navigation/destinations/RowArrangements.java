@@ -2,5 +2,5 @@
 package app.navigation.destinations;
 
 public final class RowArrangements {
-    public static final LayoutArrangement START = ComposeColorScheme.DEFAULT_ARRANGEMENT;
+    public static final LayoutArrangement START = Arrangement.DEFAULT_ARRANGEMENT;
 }

@@ -33,14 +33,14 @@ public final class AddToListTypeaheadSheetLambda1 extends ComposeLambdaBase impl
 
             ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composer;
 
-            ComposeMeasurePolicy measurePolicy = ComposeScopeImpl.measurePolicy(scopeImpl);
+            LocalValueMap localMap = ComposeScopeImpl.localMapOf(scopeImpl);
 
             ComposeModifier materializedModifier = ComposeModifierApplier.materialize(composer, fillModifier);
 
             // startNode opens the node that endNode closes below; the two calls must stay paired.
             HashBuilder.startNode(composer, scopeImpl);
 
-            ComposeUpdater.applyPolicies(composer, layoutPolicy, measurePolicy);
+            ComposeUpdater.applyPolicies(composer, layoutPolicy, localMap);
 
             Function2 setHash = ComposeLambdas.setHash;
 

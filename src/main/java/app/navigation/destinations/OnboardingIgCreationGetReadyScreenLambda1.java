@@ -39,12 +39,12 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends ComposeLamb
             ComposePadding companion = ComposeModifier.Companion;
             // The column gets symmetric padding of 20.0f and 15.0f.
             ComposeModifier columnModifier = PaddingModifiers.symmetricPadding(companion, 20.0f, 15.0f);
-            ComposeColumn columnPolicy = ComposeStateReader.columnMeasurePolicy(composeScope);
+            MeasurePolicy columnPolicy = ComposeStateReader.columnMeasurePolicy(composeScope);
             // The composition key is read before the node is emitted. The checks below compare it
             // to decide whether the update lambda runs.
             int columnKey = ComposeCompositionLocal.getCompositionKey(composeScope);
             ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composeScope;
-            ComposeLocalMap columnLocals = ComposeScopeImpl.getMeasurePolicy(composeScopeImpl);
+            ComposeLocalMap columnLocals = ComposeScopeImpl.localMapOf(composeScopeImpl);
             ComposeModifier columnApplied = ComposeModifierApplier.apply(composeScope, columnModifier);
             ComposeCallback nodeFactory = ComposeLambdas.EMPTY_CALLBACK;
             ComposeNodeHelper.emitNode(composeScope, composeScopeImpl, nodeFactory);
@@ -65,11 +65,11 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends ComposeLamb
 
             // Inner row node holding the texts
             ComposeModifier rowModifier = PaddingModifiers.edgePadding(insets.paddingOf(companion), 0.0f, 0.0f, 0.0f);
-            ComposeColumn rowPolicy = ComposeTextRow.rememberLayoutPolicy(ComposeColorScheme.getCurrent(), composeScope);
+            MeasurePolicy rowPolicy = ComposeTextRow.rememberLayoutPolicy(Arrangement.getCurrent(), composeScope);
             // The row reads its own key and locals, separate from the column's. The checks below
             // use rowKey, not columnKey.
             int rowKey = ComposeCompositionLocal.getCompositionKey(composeScope);
-            ComposeLocalMap rowLocals = ComposeScopeImpl.getMeasurePolicy(composeScopeImpl);
+            ComposeLocalMap rowLocals = ComposeScopeImpl.localMapOf(composeScopeImpl);
             ComposeModifier rowApplied = ComposeModifierApplier.apply(composeScope, rowModifier);
             // The row reuses the column's node factory and content lambda, so both nodes are
             // created the same way.

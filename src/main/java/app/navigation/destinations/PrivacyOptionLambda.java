@@ -36,21 +36,21 @@ public final class PrivacyOptionLambda extends ComposeLambdaBase implements Func
             if (ComposerTraceUtils.isTraceInProgress()) {
                 ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
             }
-            final ComposeDensityKey instance = ComposeModifier.INSTANCE;
+            final ComposeModifierCompanion instance = ComposeModifier.INSTANCE;
             ComposeModifier modifier = ComposePadding.paddingPair(instance, 24.0f, 20.0f);
             final int titleId = titleRes;
             final int iconId = iconRes;
             final boolean isSelected = selected;
-            final LayoutArrangement arrangement = ComposeColorScheme.DEFAULT_ARRANGEMENT;
+            final LayoutArrangement arrangement = Arrangement.DEFAULT_ARRANGEMENT;
             final AlignmentSpec alignment = ComposeAlignment.DEFAULT_ALIGNMENT;
-            final Continuity measurePolicy = LayoutPolicies.defaultPolicy(arrangement, composeScope, alignment, 0);
+            final MeasurePolicy measurePolicy = LayoutPolicies.defaultPolicy(arrangement, composeScope, alignment, 0);
             final int hash = ComposeCompositionLocal.compositeKeyHash(composeScope);
             final ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl)composeScope;
-            final ComposeMeasurePolicy policy = ComposeScopeImpl.currentPolicy(composeScopeImpl);
+            final LocalValueMap localMap = ComposeScopeImpl.localMapOf(composeScopeImpl);
             // The modifier is materialized before the layout node starts.
             modifier = ComposeModifierApplier.materialize(composeScope, modifier);
             HashBuilder.startLayoutNode(composeScope, composeScopeImpl);
-            ComposeUpdater.setPolicyAndLocals(composeScope, measurePolicy, policy);
+            ComposeUpdater.setPolicyAndLocals(composeScope, measurePolicy, localMap);
             final Function2 setCompositeHash = ComposeLambdas.SET_COMPOSITE_HASH;
             // The hash is written on insertion, or when the stored hash is reported as not
             // current.

@@ -203,16 +203,16 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 // The same FILL element sizes both the layout node and the text inside it.
                 FillElement element = ComposeSizeModifiers.FILL;
                 String label = this.text;
-                // The policy, the key hash, the current policy and the materialized modifier are
+                // The policy, the key hash, the local map and the materialized modifier are
                 // all gathered before the node starts. The setters below need them once the node
                 // is open.
-                Continuity measurePolicy = LayoutPolicies.defaultPolicy(ComposeColorScheme.DEFAULT_ARRANGEMENT, composeScope, ComposeAlignment.DEFAULT_ALIGNMENT, 0);
+                MeasurePolicy measurePolicy = LayoutPolicies.defaultPolicy(Arrangement.DEFAULT_ARRANGEMENT, composeScope, ComposeAlignment.DEFAULT_ALIGNMENT, 0);
                 int hash = ComposeCompositionLocal.compositeKeyHash(composeScope);
                 final ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl)composeScope;
-                final ComposeMeasurePolicy policy = ComposeScopeImpl.currentPolicy(composeScopeImpl);
+                final LocalValueMap localMap = ComposeScopeImpl.localMapOf(composeScopeImpl);
                 final ComposeModifier materialized = ComposeModifierApplier.materialize(composeScope, element);
                 HashBuilder.startLayoutNode(composeScope, composeScopeImpl);
-                ComposeUpdater.setPolicyAndLocals(composeScope, measurePolicy, policy);
+                ComposeUpdater.setPolicyAndLocals(composeScope, measurePolicy, localMap);
                 Function2 setCompositeHash = ComposeLambdas.SET_COMPOSITE_HASH;
                 // The hash is written when the node is first inserted, or when the check reports
                 // the stored one is not current. On a recomposition with an unchanged hash, the
@@ -312,7 +312,7 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 if (ComposerTraceUtils.isTraceInProgress()) {
                     ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
                 }
-                ComposeDensityKey instance = ComposeModifier.INSTANCE;
+                ComposeModifierCompanion instance = ComposeModifier.INSTANCE;
                 // The semantics lambda is stored only when the slot still holds EMPTY, which
                 // happens on first composition. Later passes reuse that same instance instead of
                 // creating a new one.
@@ -322,22 +322,22 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                     composeScope.updateRememberedValue(semantics);
                 }
                 ComposeModifier rowModifier = ComposePadding.padding(ComposeIcon.semantics(instance, (Function1)semantics, true), 24.0f, 24.0f, 20.0f, 24.0f);
-                SpacedArrangement spacing = ComposeColorScheme.spacedBy(10.0f);
+                SpacedArrangement spacing = Arrangement.spacedBy(10.0f);
                 AlignmentSpec alignCenterVertically = ComposeAlignment.ROW_ALIGNMENT;
                 String label = this.text;
                 // Row with 10 dp spacing between the icon, the text column and the trailing
                 // spacer.
-                final Continuity rowMeasurePolicy = LayoutPolicies.rowPolicy(spacing, composeScope, alignCenterVertically);
+                final MeasurePolicy rowMeasurePolicy = LayoutPolicies.rowPolicy(spacing, composeScope, alignCenterVertically);
                 int rowHash = ComposeCompositionLocal.compositeKeyHash(composeScope);
                 final ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl)composeScope;
-                final ComposeMeasurePolicy rowPolicy = ComposeScopeImpl.currentPolicy(composeScopeImpl);
+                final LocalValueMap rowLocals = ComposeScopeImpl.localMapOf(composeScopeImpl);
                 final ComposeModifier rowMaterialized = ComposeModifierApplier.materialize(composeScope, rowModifier);
                 NodeFactory factory = ComposeLambdas.CONSTRUCTOR;
                 // This starts the outer row node. The column started below uses the same factory
                 // and is closed first.
                 ComposeNodeHelper.startNode(composeScope, composeScopeImpl, factory);
                 Function2 setMeasurePolicy = ComposeLambdas.SET_MEASURE_POLICY;
-                Function2 rowPolicySetter = ComposeTextRow.policySetter(composeScope, rowMeasurePolicy, rowPolicy, setMeasurePolicy);
+                Function2 rowPolicySetter = ComposeTextRow.policySetter(composeScope, rowMeasurePolicy, rowLocals, setMeasurePolicy);
                 Function2 setCompositeHash = ComposeLambdas.SET_COMPOSITE_HASH;
                 if (composeScopeImpl.inserting || !ComposePlaceholderCheck.isHashCurrent(composeScope, rowHash)) {
                     ComposeUpdater.setCompositeHash(composeScope, setCompositeHash, rowHash);
@@ -348,15 +348,15 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 ImageComposable.image(composeScope, ComposeThemeColors.iconModifier(instance), icon);
                 // weighted column holding the two text lines next to the icon
                 ComposeModifier columnModifier = rowScope.weight(instance);
-                Continuity columnMeasurePolicy = ColumnPolicies.columnPolicy(ComposeColorScheme.columnArrangement(), composeScope, ComposeAlignment.COLUMN_ALIGNMENT, 6);
+                MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangement.columnArrangement(), composeScope, ComposeAlignment.COLUMN_ALIGNMENT, 6);
                 int columnHash = ComposeCompositionLocal.compositeKeyHash(composeScope);
-                ComposeMeasurePolicy columnPolicy = ComposeScopeImpl.currentPolicy(composeScopeImpl);
+                LocalValueMap columnLocals = ComposeScopeImpl.localMapOf(composeScopeImpl);
                 ComposeModifier columnMaterialized = ComposeModifierApplier.materialize(composeScope, columnModifier);
                 ComposeNodeHelper.startNode(composeScope, composeScopeImpl, factory);
                 ComposeSetter.update(composeScope, columnMeasurePolicy, setMeasurePolicy);
                 // The row decides on rewriting its hash from the inserting flag. The column
                 // decides from localsChanged together with the hash check.
-                if (ComposeStateChanged.localsChanged(composeScope, composeScopeImpl, columnPolicy, rowPolicySetter) || !ComposePlaceholderCheck.isHashCurrent(composeScope, columnHash)) {
+                if (ComposeStateChanged.localsChanged(composeScope, composeScopeImpl, columnLocals, rowPolicySetter) || !ComposePlaceholderCheck.isHashCurrent(composeScope, columnHash)) {
                     ComposeUpdater.setCompositeHash(composeScope, setCompositeHash, columnHash);
                 }
                 ComposeSetter.update(composeScope, columnMaterialized, rowModifierSetter);
@@ -393,25 +393,25 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 // Same structure as case 4, except for the drawable, an icon tinted with the
                 // palette's iconTint, a different title resource and detailedText for the second
                 // line.
-                ComposeDensityKey instance = ComposeModifier.INSTANCE;
+                ComposeModifierCompanion instance = ComposeModifier.INSTANCE;
                 Object semantics = composeScope.rememberedValue();
                 if (semantics == ComposerEmpty.EMPTY) {
                     semantics = FbIconSemantics.INSTANCE;
                     composeScope.updateRememberedValue(semantics);
                 }
                 ComposeModifier rowModifier = ComposePadding.padding(ComposeIcon.semantics(instance, (Function1)semantics, true), 24.0f, 24.0f, 20.0f, 24.0f);
-                SpacedArrangement spacing = ComposeColorScheme.spacedBy(10.0f);
+                SpacedArrangement spacing = Arrangement.spacedBy(10.0f);
                 AlignmentSpec alignCenterVertically = ComposeAlignment.ROW_ALIGNMENT;
                 String label = this.text;
-                final Continuity rowMeasurePolicy = LayoutPolicies.rowPolicy(spacing, composeScope, alignCenterVertically);
+                final MeasurePolicy rowMeasurePolicy = LayoutPolicies.rowPolicy(spacing, composeScope, alignCenterVertically);
                 int rowHash = ComposeCompositionLocal.compositeKeyHash(composeScope);
                 final ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl)composeScope;
-                final ComposeMeasurePolicy rowPolicy = ComposeScopeImpl.currentPolicy(composeScopeImpl);
+                final LocalValueMap rowLocals = ComposeScopeImpl.localMapOf(composeScopeImpl);
                 final ComposeModifier rowMaterialized = ComposeModifierApplier.materialize(composeScope, rowModifier);
                 NodeFactory factory = ComposeLambdas.CONSTRUCTOR;
                 ComposeNodeHelper.startNode(composeScope, composeScopeImpl, factory);
                 Function2 setMeasurePolicy = ComposeLambdas.SET_MEASURE_POLICY;
-                Function2 rowPolicySetter = ComposeTextRow.policySetter(composeScope, rowMeasurePolicy, rowPolicy, setMeasurePolicy);
+                Function2 rowPolicySetter = ComposeTextRow.policySetter(composeScope, rowMeasurePolicy, rowLocals, setMeasurePolicy);
                 Function2 setCompositeHash = ComposeLambdas.SET_COMPOSITE_HASH;
                 if (composeScopeImpl.inserting || !ComposePlaceholderCheck.isHashCurrent(composeScope, rowHash)) {
                     ComposeUpdater.setCompositeHash(composeScope, setCompositeHash, rowHash);
@@ -422,13 +422,13 @@ public final class ScreenBodyLambda extends ComposeLambdaBase implements Functio
                 IconComposable.tintedIcon(composeScope, ComposeThemeColors.iconModifier(instance), icon, ColorPalette.current(composeScope).iconTint);
                 // weighted column holding the two text lines next to the icon
                 ComposeModifier columnModifier = rowScope.weight(instance);
-                Continuity columnMeasurePolicy = ColumnPolicies.columnPolicy(ComposeColorScheme.columnArrangement(), composeScope, ComposeAlignment.COLUMN_ALIGNMENT, 6);
+                MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangement.columnArrangement(), composeScope, ComposeAlignment.COLUMN_ALIGNMENT, 6);
                 int columnHash = ComposeCompositionLocal.compositeKeyHash(composeScope);
-                ComposeMeasurePolicy columnPolicy = ComposeScopeImpl.currentPolicy(composeScopeImpl);
+                LocalValueMap columnLocals = ComposeScopeImpl.localMapOf(composeScopeImpl);
                 ComposeModifier columnMaterialized = ComposeModifierApplier.materialize(composeScope, columnModifier);
                 ComposeNodeHelper.startNode(composeScope, composeScopeImpl, factory);
                 ComposeSetter.update(composeScope, columnMeasurePolicy, setMeasurePolicy);
-                if (ComposeStateChanged.localsChanged(composeScope, composeScopeImpl, columnPolicy, rowPolicySetter) || !ComposePlaceholderCheck.isHashCurrent(composeScope, columnHash)) {
+                if (ComposeStateChanged.localsChanged(composeScope, composeScopeImpl, columnLocals, rowPolicySetter) || !ComposePlaceholderCheck.isHashCurrent(composeScope, columnHash)) {
                     ComposeUpdater.setCompositeHash(composeScope, setCompositeHash, columnHash);
                 }
                 ComposeSetter.update(composeScope, columnMaterialized, rowModifierSetter);

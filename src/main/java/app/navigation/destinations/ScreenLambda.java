@@ -1444,7 +1444,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             SessionHolder session = (SessionHolder) lambda.captured;
             EmptyModifier emptyModifier = UiModifier.EMPTY;
-            LayoutPolicy policy = RowPolicies.rowPolicy(ComposeColorScheme.DEFAULT_HORIZONTAL, scope, verticalAlignment);
+            LayoutPolicy policy = RowPolicies.rowPolicy(Arrangement.DEFAULT_HORIZONTAL, scope, verticalAlignment);
             int keyHash = CompositeKeys.hash(scope);
             ComposeScopeImpl impl = (ComposeScopeImpl) scope;
             LocalValues locals = ComposeScopeImpl.currentLocalMap(impl);
@@ -1629,7 +1629,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
         }
         FillElement fillSize = ComposeSizeModifiers.FILL_MAX_SIZE;
         UiModifier container = LayoutOps.height(ComposeUiSupport.fillWidthOf(fillSize), 60.0F);
-        VerticalArrangement arrangement = ComposeColorScheme.DEFAULT_VERTICAL;
+        VerticalArrangement arrangement = Arrangement.DEFAULT_VERTICAL;
         HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
         StateFlowHolder profileState = (StateFlowHolder) lambda.captured;
         LayoutPolicy policy = ComposeUiOps.columnPolicy(arrangement, scope, horizontalAlignment, 438);
@@ -1699,7 +1699,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             ComposerTraceUtils.traceStart("com.dalnera.barcelool.login.ui.GetReadyFooter.<anonymous> (GetReadyFooter.kt:31)", -1700652215);
         }
         UiModifier padded = ComposeArgs.horizontalPadding((UiModifier) lambda.captured, 16.0F);
-        LayoutPolicy policy = LayoutOps.columnPolicy(ComposeColorScheme.spaced(16.0F), scope, Alignments.CENTER_HORIZONTALLY);
+        LayoutPolicy policy = LayoutOps.columnPolicy(Arrangement.spaced(16.0F), scope, Alignments.CENTER_HORIZONTALLY);
         int keyHash = CompositeKeys.hash(scope);
         ComposeScopeImpl impl = (ComposeScopeImpl) scope;
         LocalValues locals = ComposeScopeImpl.currentLocalMap(impl);

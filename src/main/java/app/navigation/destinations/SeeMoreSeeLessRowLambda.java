@@ -25,8 +25,8 @@ public final class SeeMoreSeeLessRowLambda extends ComposeLambdaBase implements 
         // shared end call after the if.
         if (this.expanded) {
             composer2.startReplaceGroup(520760790);
-            ComposeDp horizontalSpacing = ComposeColorScheme.spacedBy(10.0f);
-            ComposeDp verticalSpacing = ComposeColorScheme.spacedBy(10.0f);
+            ComposeDp horizontalSpacing = Arrangement.spacedBy(10.0f);
+            ComposeDp verticalSpacing = Arrangement.spacedBy(10.0f);
             IntState countState = this.countState;
             // The count state is read during composition, so a change to it recomposes this row.
             // The value is passed straight to the flow row.
@@ -40,9 +40,9 @@ public final class SeeMoreSeeLessRowLambda extends ComposeLambdaBase implements 
                     ComposeLambdaFactory.rememberComposableLambda(composer2, expandContentLambda, -73623535), maxItems, 0, 1573296, 40);
         } else {
             composer2.startReplaceGroup(522637406);
-            ComposeDp spacing = ComposeColorScheme.spacedBy(8.0f);
+            ComposeDp spacing = Arrangement.spacedBy(8.0f);
             Alignment alignment = Alignments.centerVertically;
-            ComposeDensityKey composeDensityKey = ComposeModifier.Companion;
+            ComposeModifierCompanion composeDensityKey = ComposeModifier.Companion;
             ComposeModifier sizedModifier = ComposeSizeModifiers.height(ComposePadding.padding(composeDensityKey, 60.0f, 6.0f, 18.0f, 12.0f), 44.0f);
             long backgroundColor;
             // Whichever theme branch runs opens a group with its own key. The single end call
@@ -66,7 +66,7 @@ public final class SeeMoreSeeLessRowLambda extends ComposeLambdaBase implements 
             ComposeCallback onSeeMore = this.onSeeMore;
             ComposeLayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(spacing, composer2, alignment, 54);
             int keyHash = ComposeCompositionLocal.currentCompositeKeyHash(composer2);
-            ComposeMeasurePolicy localMap = ComposerImpl.currentLocalMap(composerImpl);
+            LocalValueMap localMap = ComposerImpl.currentLocalMap(composerImpl);
             ComposeModifier materializedModifier = ComposeModifierApplier.materialize(composer2, rowModifier);
             ComposeCallback nodeFactory = ComposeLambdas.nodeFactory;
             // Emit the row layout node, then set its measure policy, locals, key hash and modifier.

@@ -30,7 +30,7 @@ public final class SettingsRowLambda extends ComposeLambdaBase implements Compos
             int titleRes = this.titleRes;
             boolean showProgress = this.showProgress;
             ComposeModifierCompanion composeModifier = ComposeModifier.Companion;
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(RowArrangements.START, composer, VerticalAlignments.CENTER, 0);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(RowArrangements.START, composer, VerticalAlignments.CENTER, 0);
             int compositeKeyHash = KeyHashes.current(composer);
             ComposeScopeImpl scope = (ComposeScopeImpl) composer;
             LocalValueMap localMap = ComposeScopeImpl.localMapOf(scope);

@@ -29,7 +29,7 @@ public final class SettingsScreenLambda4 extends ComposeLambdaBase implements Co
             // resizes it.
             float height = DimenResolver.dimension(composer, R.dimen.abc_button_inset_vertical_material);
 
-            ComposerJumpTable.divider(composer, ComposeSizeModifiers.height(ComposeSizeModifiers.fillElement, height), 0.0f, 0, 4, color);
+            Divider.divider(composer, ComposeSizeModifiers.height(ComposeSizeModifiers.fillElement, height), 0.0f, 0, 4, color);
             if (ComposerTraceUtils.isTracing()) {
                 ComposerTraceUtils.traceEnd(196046238);
             }

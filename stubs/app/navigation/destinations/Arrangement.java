@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
+// Stand-in for the UI toolkit's arrangements: how a row or column spaces its children.
 package app.navigation.destinations;
 
-public final class ComposeColorScheme {
+public final class Arrangement {
     public static final Object DEFAULT_HORIZONTAL = "start";
 
     public static final VerticalArrangement DEFAULT_VERTICAL = new VerticalArrangement(0.0F);
