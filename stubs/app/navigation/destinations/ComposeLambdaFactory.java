@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
 package app.navigation.destinations;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeLambdaFactory {
     /** A destination's back action: pops its entry while it is on top. */
     public static Object createLambda(ComposerApi composer, Object entry, Object captured, int kind) {
@@ -9,7 +11,7 @@ public final class ComposeLambdaFactory {
         return lambda;
     }
 
-    public static ComposeFunction3 rememberComposableLambda(Composer composer, ComposeFunction3 lambda, int key) {
+    public static Function3 rememberComposableLambda(Composer composer, Function3 lambda, int key) {
         return lambda;
     }
 }

@@ -3,6 +3,8 @@ package app.navigation.destinations;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeThemeColors {
     public static String getString(Context context, int id) {
         return context.getString(id);
@@ -19,7 +21,7 @@ public final class ComposeThemeColors {
     }
 
     /** Composes an item's content in its scope. */
-    public static void renderItem(Object scope, ComposerApi composer, ComposeFunction3 content, int changed) {
+    public static void renderItem(Object scope, ComposerApi composer, Function3 content, int changed) {
         content.invoke(scope, composer, changed);
     }
 

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, ComposerImplApi, Composer, ComposeScope, ComposerInstance {
     public final Map<Object, Object> locals = new HashMap<>();
@@ -37,7 +38,7 @@ public class ComposerImpl extends ComposeScopeImpl implements ComposerApi, Compo
     }
 
     /** Runs one pass of the content and returns the tree it built. */
-    public UiNode compose(FourArgFunction content) {
+    public UiNode compose(Function4 content) {
         groups.clear();
         nodes.clear();
         created.clear();

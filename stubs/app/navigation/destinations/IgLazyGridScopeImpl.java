@@ -4,10 +4,12 @@ package app.navigation.destinations;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 public final class IgLazyGridScopeImpl {
     private final List<ComposableLambdaHolder> items = new ArrayList<>();
 
-    public void item(ComposeFunction3 content) {
+    public void item(Function3 content) {
         items.add(new ComposableLambdaHolder(content, 13));
     }
 

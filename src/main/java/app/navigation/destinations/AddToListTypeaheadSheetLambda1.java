@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless composable body that lays out a box filling its parent, holding one child sized to a
  * fraction of the width with padding.
  */
-public final class AddToListTypeaheadSheetLambda1 extends ComposeLambdaBase implements ComposeFunction3 {
+public final class AddToListTypeaheadSheetLambda1 extends Lambda implements Function3 {
     public static final AddToListTypeaheadSheetLambda1 INSTANCE = new AddToListTypeaheadSheetLambda1();
 
     @Override

@@ -1,11 +1,13 @@
 package app.navigation.destinations;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless composable body that renders an icon overlay on a fill-size, theme-colored modifier.
  */
-public final class AddToListTypeaheadSheetLambda2 extends ComposeLambdaBase implements ComposeFunction3 {
+public final class AddToListTypeaheadSheetLambda2 extends Lambda implements Function3 {
     public static final AddToListTypeaheadSheetLambda2 INSTANCE = new AddToListTypeaheadSheetLambda2();
 
     @Override

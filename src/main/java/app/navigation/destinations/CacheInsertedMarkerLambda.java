@@ -3,8 +3,10 @@ package app.navigation.destinations;
 import com.dalnera.barcelool.feed.data.repository.ForYouFeedRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class CacheInsertedMarkerLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class CacheInsertedMarkerLambda extends Lambda implements Function3 {
     public final ForYouFeedRepository repository;
     public final int instanceKey;
 

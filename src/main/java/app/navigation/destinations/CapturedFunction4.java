@@ -1,9 +1,10 @@
 package app.navigation.destinations;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** A destination's callback with a post and its context: opens the post. */
-public final class CapturedFunction4 implements ComposeFunction4 {
+public final class CapturedFunction4 implements Function4 {
     public final Object captured;
 
     public CapturedFunction4(Object captured, int kind) {

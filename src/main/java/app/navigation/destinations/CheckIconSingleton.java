@@ -4,12 +4,13 @@ import com.dalnera.barcelool.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that draws the check icon, sized 20, in the secondary text color. It
  * captures nothing, so one shared instance is reused.
  */
-public final class CheckIconSingleton extends ComposeLambdaBase implements Function2 {
+public final class CheckIconSingleton extends Lambda implements Function2 {
     public static final CheckIconSingleton instance = new CheckIconSingleton();
 
     @Override

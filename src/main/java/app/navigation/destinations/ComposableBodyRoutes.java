@@ -11,6 +11,7 @@ import java.util.function.BiFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The screens, sheets and components whose bodies are the shared composable lambdas, each on its
@@ -151,7 +152,7 @@ public final class ComposableBodyRoutes {
         if (body instanceof Function2) {
             ((Function2) body).invoke(composer, 0);
         } else {
-            ((ComposeFunction3) body).invoke(scope, composer, 0);
+            ((Function3) body).invoke(scope, composer, 0);
         }
     }
 

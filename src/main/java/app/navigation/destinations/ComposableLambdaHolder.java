@@ -14,13 +14,16 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * captured is cast to a different type per case (ComposeFunction3 in 13 and 14, PresetPages in 15,
+ * captured is cast to a different type per case (Function3 in 13 and 14, PresetPages in 15,
  * OptionState in 16). A holder built with a mismatched caseIndex and captured pair fails with
  * ClassCastException only when invoke runs, not when it is constructed.
  */
-public final class ComposableLambdaHolder extends ComposeLambdaBase implements ComposeFunction4 {
+public final class ComposableLambdaHolder extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object captured;
 
@@ -445,7 +448,7 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
                 composer.startReplaceableGroup(1819789029);
                 // Only bits 1 to 3 (0xe) are passed on, so renderItem gets p1's flags and nothing
                 // from the higher bits.
-                ComposeThemeColors.renderItem(p1, composer, (ComposeFunction3) this.captured, changed & 0xe);
+                ComposeThemeColors.renderItem(p1, composer, (Function3) this.captured, changed & 0xe);
                 if (ComposeTextRow.restartGroupRequired(composer, false)) {
                     ComposerTraceUtils.traceEventEnd(-680324350);
                 }
@@ -454,11 +457,11 @@ public final class ComposableLambdaHolder extends ComposeLambdaBase implements C
             case 14: {
                 // The offset arrives packed into one long and is unpacked just before the call. x
                 // and y come from p3 and p4 in that order, and the call order must match what the
-                // ComposeFunction3 expects.
+                // Function3 expects.
                 long packedValue = ((PointerOffset) p2).packedValue;
                 float x = ArgumentChecks.toFloat(p3);
                 float y = ArgumentChecks.toFloat(p4);
-                ((ComposeFunction3) this.captured).invoke(ComposeStateChanged.fromPacked(packedValue), x, y);
+                ((Function3) this.captured).invoke(ComposeStateChanged.fromPacked(packedValue), x, y);
                 return Unit.INSTANCE;
             }
             case 15: {

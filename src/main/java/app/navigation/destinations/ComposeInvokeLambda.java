@@ -3,11 +3,13 @@ package app.navigation.destinations;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of five bodies chosen by kind. Kinds outside 0–4 return null instead of a result.
  */
-public final class ComposeInvokeLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class ComposeInvokeLambda extends Lambda implements Function3 {
     public final int kind;
 
     public ComposeInvokeLambda(int kind) {

@@ -8,12 +8,13 @@ import com.dalnera.barcelool.R
 import com.dalnera.barcelool.search.model.ResultUserInfo
 import com.dalnera.common.session.UserSession
 import com.dalnera.common.typedurl.ImageUrl
+import kotlin.jvm.internal.Lambda
 
 /**
  * Four-argument lambda shared by the navigation graphs: [kind] selects the body to run and
  * [captured] is the value the body was created with.
  */
-class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : ComposeLambdaBase(4), FourArgFunction {
+class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Dispatches on kind. Kinds 0 to 19, 25 to 28, 30 to 32, 39 and 49 run here, and the rest go
@@ -1199,7 +1200,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
             // the captured context's controller.
             if (changed4 || onRevokeConsent === ComposerSlots.EMPTY) { onRevokeConsent = ComposeRouteLambda(ctx, 34); composer.updateSlot(onRevokeConsent) }
             LoginScreen.render(composer, null, null, isAddAccount, isFromSwitchAccountsScreen, onClose2, onFinish2, onHelp2, onNavAction,
-                onRevokeConsent as FourArgFunction, 0, 272)
+                onRevokeConsent as Function4<*, *, *, *, *>, 0, 272)
             return Unit
         }
 
@@ -1237,7 +1238,7 @@ class ComposeRouteLambda(@JvmField val captured: Any?, @JvmField val kind: Int) 
             // Kind 36 runs the same revoke-consent navigation as kind 34.
             if (changed4 || onRevokeConsent === ComposerSlots.EMPTY) { onRevokeConsent = ComposeRouteLambda(ctx, 36); composer.updateSlot(onRevokeConsent) }
             SignupScreen.render(composer, null, null, isAddAccount, onClose2, onFinish2, onHelp2, onNavAction,
-                onRevokeConsent as FourArgFunction, 0, 144)
+                onRevokeConsent as Function4<*, *, *, *, *>, 0, 144)
             return Unit
         }
 

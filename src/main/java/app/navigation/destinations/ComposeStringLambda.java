@@ -2,12 +2,14 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders text in one of eight layouts chosen by kind. Kinds 0–6 have their own cases, and every
  * other value uses the default case.
  */
-public final class ComposeStringLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class ComposeStringLambda extends Lambda implements Function3 {
     public final int kind;
     public final String text;
 

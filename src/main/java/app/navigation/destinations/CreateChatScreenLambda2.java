@@ -2,11 +2,12 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared content that emits no UI. A pass that is not skipped only starts and ends a trace.
  */
-public final class CreateChatScreenLambda2 extends ComposeLambdaBase implements Function2 {
+public final class CreateChatScreenLambda2 extends Lambda implements Function2 {
     public static final CreateChatScreenLambda2 INSTANCE;
 
     static {

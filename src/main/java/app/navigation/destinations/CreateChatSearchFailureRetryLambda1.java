@@ -2,12 +2,13 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared content for the retry state after a create chat search failure. It draws one string
  * resource as text.
  */
-public final class CreateChatSearchFailureRetryLambda1 extends ComposeLambdaBase implements Function2 {
+public final class CreateChatSearchFailureRetryLambda1 extends Lambda implements Function2 {
     public static final CreateChatSearchFailureRetryLambda1 INSTANCE;
 
     static {

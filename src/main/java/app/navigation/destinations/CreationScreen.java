@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Post creation's pieces: the tag typeahead's icon (ScreenLambda 7) and results, the voice clip's captions (8)
@@ -23,7 +24,7 @@ public final class CreationScreen {
             tagRow.invoke(null, user, composer, 0);
         }
         ScreenBodies.compose(composer, new CaptionBrush(ThemeAccess.colors(composer).accentTint), 8);
-        ComposeFunction3 optionRow = (option, scope, changed) -> {
+        Function3 optionRow = (option, scope, changed) -> {
             NodeOps.text((ComposeScope) scope, null, (String) option);
             return Unit.INSTANCE;
         };

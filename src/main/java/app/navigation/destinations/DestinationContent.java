@@ -15,11 +15,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable bodies of navigation destinations; {@code lambdaId} selects which destination is rendered.
  */
-public final class DestinationContent extends ComposeLambdaBase implements ComposeFunction4 {
+public final class DestinationContent extends Lambda implements Function4 {
     /**
      * The id selects the destination body. It also fixes the type that captured must have: a
      * destination class, or ActivityFeedActions for ids 44–46. A mismatch surfaces as a
@@ -1361,7 +1363,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                     boolean includeSuggestedUsers = IntrinsicsNullChecks.areEqual(bundle7 != null ? bundle7.getString("include_suggested_users")
                             : null, "1");
                     FillElement fillElement = ComposeSizeModifiers.FILL_MAX_SIZE;
-                    ComposeFunction4 onResultClick = (ComposeFunction4) reference;
+                    Function4 onResultClick = (Function4) reference;
                     Function1 onSearch = (Function1) reference2;
                     boolean changed7 = composer.changed(destination);
                     Object cached7 = composer.rememberedValue();
@@ -1369,7 +1371,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         cached7 = new CapturedFunction4(destination, 40);
                         composer.updateRememberedValue(cached7);
                     }
-                    ComposeFunction4 onPostOpen = (ComposeFunction4) cached7;
+                    Function4 onPostOpen = (Function4) cached7;
                     boolean changed8 = composer.changed(destination);
                     Object cached8 = composer.rememberedValue();
                     if (changed8 || cached8 == empty) {
@@ -1384,7 +1386,7 @@ public final class DestinationContent extends ComposeLambdaBase implements Compo
                         composer.updateRememberedValue(cached9);
                     }
                     Function2 onReplyClick = (Function2) cached9;
-                    ComposeFunction4 onUserOpen = (ComposeFunction4) reference3;
+                    Function4 onUserOpen = (Function4) reference3;
                     boolean changed10 = composer.changed(destination);
                     Object cached10 = composer.rememberedValue();
                     if (changed10 || cached10 == empty) {

@@ -2,12 +2,13 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless composable content kept as one instance. The constructor passes 2, the same
  * count as invoke's parameters.
  */
-public final class EditGroupNameScreenLambda1 extends ComposeLambdaBase implements Function2 {
+public final class EditGroupNameScreenLambda1 extends Lambda implements Function2 {
     public static final EditGroupNameScreenLambda1 INSTANCE;
 
     static {

@@ -2,11 +2,12 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared content that composes an enabled text field with a callback kept across recompositions.
  */
-public final class EditGroupNameScreenLambda2 extends ComposeLambdaBase implements Function2 {
+public final class EditGroupNameScreenLambda2 extends Lambda implements Function2 {
     public static final EditGroupNameScreenLambda2 INSTANCE;
 
     static {

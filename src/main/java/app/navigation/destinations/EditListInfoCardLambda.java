@@ -3,8 +3,10 @@ package app.navigation.destinations;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditListInfoCardLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class EditListInfoCardLambda extends Lambda implements Function3 {
     public final String label;
     public final boolean enabled;
     public final Function1 onEdit;

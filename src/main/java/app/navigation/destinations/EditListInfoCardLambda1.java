@@ -1,11 +1,13 @@
 package app.navigation.destinations;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that receives a color and draws a padded text label in that color.
  */
-public final class EditListInfoCardLambda1 extends ComposeLambdaBase implements ComposeFunction3 {
+public final class EditListInfoCardLambda1 extends Lambda implements Function3 {
     public static final EditListInfoCardLambda1 INSTANCE = new EditListInfoCardLambda1();
 
     @Override

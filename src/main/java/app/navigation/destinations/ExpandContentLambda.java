@@ -1,9 +1,11 @@
 package app.navigation.destinations;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The expanded see-more row's items: the see-more and see-less buttons, each also collapsing the row. */
-public final class ExpandContentLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class ExpandContentLambda extends Lambda implements Function3 {
     public final IntState countState;
     public final ToggleCallback toggle;
     public final ComposeCallback onSeeMore;

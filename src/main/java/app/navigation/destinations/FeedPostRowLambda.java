@@ -9,12 +9,14 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three bodies chosen by tag. Tag 0 builds and returns a clickable modifier, tag
  * 1 renders a line-type divider, and any other tag renders a line-type row for a snippets item.
  */
-public final class FeedPostRowLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class FeedPostRowLambda extends Lambda implements Function3 {
     public final int tag;
     public final Object target;
     public final boolean expanded;

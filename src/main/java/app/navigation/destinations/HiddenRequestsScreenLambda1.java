@@ -2,11 +2,12 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared content for the hidden requests screen. It draws one string resource as text.
  */
-public final class HiddenRequestsScreenLambda1 extends ComposeLambdaBase implements Function2 {
+public final class HiddenRequestsScreenLambda1 extends Lambda implements Function2 {
     public static final HiddenRequestsScreenLambda1 INSTANCE;
 
     static {

@@ -2,11 +2,12 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared content that shows the empty inbox state.
  */
-public final class InboxNullStateContentLambda1 extends ComposeLambdaBase implements Function2 {
+public final class InboxNullStateContentLambda1 extends Lambda implements Function2 {
     public static final InboxNullStateContentLambda1 INSTANCE;
 
     static {

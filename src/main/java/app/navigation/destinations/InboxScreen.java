@@ -4,6 +4,7 @@ import com.dalnera.barcelool.R;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** The inbox: the header action (ScreenLambda 33), its threads opened through 35, and tombstone rows of left groups (32). */
 public final class InboxScreen {
@@ -23,7 +24,7 @@ public final class InboxScreen {
         Screens.open(composer, R.string.inbox_screen);
         ScreenBodies.compose(composer, onNewMessage, 33);
         // The empty inbox's prompt starts a message too (ScreenLambda 43 to ComposeRouteLambda 1).
-        ScreenLambda onPrompt = ScreenLambda.create((ComposeFunction4) new ComposeRouteLambda(onNewMessage, 1)::invoke, 43);
+        ScreenLambda onPrompt = ScreenLambda.create((Function4) new ComposeRouteLambda(onNewMessage, 1)::invoke, 43);
         Screens.button(composer, "onPrompt", () -> onPrompt.invoke(null, "inbox", null));
         ScreenLambda openThread = ScreenLambda.create(navigator, 35);
         for (String thread : threads) {

@@ -2,9 +2,10 @@ package app.navigation.destinations;
 
 import com.dalnera.barcelool.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class LoginScreen {
-    public static void render(ComposerApi composer, Object modifier, Object state, Boolean isAddAccount, Boolean isFromSwitchAccountsScreen, ComposeCallback onClose, ComposeCallback onFinish, ComposeCallback onHelp, Function2 onNavAction, FourArgFunction onRevokeConsent, int changed, int defaults) {
+    public static void render(ComposerApi composer, Object modifier, Object state, Boolean isAddAccount, Boolean isFromSwitchAccountsScreen, ComposeCallback onClose, ComposeCallback onFinish, ComposeCallback onHelp, Function2 onNavAction, Function4 onRevokeConsent, int changed, int defaults) {
         Screens.open(composer, R.string.login_screen, isAddAccount, isFromSwitchAccountsScreen);
         ScreenBodies.compose((ComposeScope) composer, new ComposeState(new LoginUiState(Boolean.TRUE.equals(isAddAccount) ? "add_account" : "login")), 21);
         Screens.button(composer, "onClose", () -> onClose.invoke());

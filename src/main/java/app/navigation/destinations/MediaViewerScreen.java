@@ -2,6 +2,8 @@ package app.navigation.destinations;
 
 import com.dalnera.barcelool.R;
 
+import kotlin.jvm.functions.Function3;
+
 /** The media viewer: its zoom, changed by transform gestures (ScreenLambda 10) and double taps. */
 public final class MediaViewerScreen {
     public static void render(ComposeScope composer, MediaBoxState box) {
@@ -10,7 +12,7 @@ public final class MediaViewerScreen {
         Screens.button(composer, "onZoomIn", () -> onTransform.invoke(2.0F, new OffsetValue(0L), 0.0F));
         Screens.button(composer, "onZoomOut", () -> onTransform.invoke(0.5F, new OffsetValue(0L), 0.0F));
         // A double tap zooms in about the tapped point (ComposableLambdaHolder 14 unpacks it).
-        ComposeFunction3 onDoubleTap = (offset, x, y) -> onTransform.invoke(2.0F, new OffsetValue(((PointerOffset) offset).packedValue), 0.0F);
+        Function3 onDoubleTap = (offset, x, y) -> onTransform.invoke(2.0F, new OffsetValue(((PointerOffset) offset).packedValue), 0.0F);
         Screens.button(composer, "onDoubleTap", () -> new ComposableLambdaHolder(onDoubleTap, 14).invoke(null, new PointerOffset(0L), 0.0F, 0.0F));
         Screens.close(composer);
     }

@@ -2,6 +2,7 @@ package app.navigation.destinations;
 
 import com.dalnera.barcelool.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** Message requests with none to show: the null state's button (ScreenLambda 34). */
 public final class MessageRequestsScreen {
@@ -20,7 +21,7 @@ public final class MessageRequestsScreen {
         Screens.open(composer, R.string.message_requests_screen);
         ScreenBodies.compose(composer, onSeeHidden, 34);
         // The null state's link goes the same way (ScreenLambda 53 to ComposeRouteLambda 1).
-        ScreenLambda onLink = ScreenLambda.create((ComposeFunction4) new ComposeRouteLambda(onSeeHidden, 1)::invoke, 53);
+        ScreenLambda onLink = ScreenLambda.create((Function4) new ComposeRouteLambda(onSeeHidden, 1)::invoke, 53);
         Screens.button(composer, "onLink", () -> onLink.invoke("message_requests", null, "null_state"));
         Screens.close(composer);
     }

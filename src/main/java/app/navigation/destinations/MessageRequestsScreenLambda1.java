@@ -2,11 +2,12 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared content for the message requests screen. It draws one string resource as text.
  */
-public final class MessageRequestsScreenLambda1 extends ComposeLambdaBase implements Function2 {
+public final class MessageRequestsScreenLambda1 extends Lambda implements Function2 {
     public static final MessageRequestsScreenLambda1 INSTANCE;
 
     static {

@@ -8,20 +8,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * The navigation graph and its back stack. A route is "name?a=1&b=x"; each query value is put in
  * the entry's arguments as the destination declares it: boolean ("b:name"), int ("i:name") or
  * string.
  */
 public final class NavController implements NavControllerApi, NavigationController {
-    private final Map<String, FourArgFunction> routes = new HashMap<>();
+    private final Map<String, Function4> routes = new HashMap<>();
     private final Map<String, String> argTypes = new HashMap<>();
     public final List<BackStackEntry> backStack = new ArrayList<>();
     /** Told after every push or pop. */
     public Runnable onChange;
     private int nextId = 1;
 
-    public void route(String name, FourArgFunction content, String... typedArgs) {
+    public void route(String name, Function4 content, String... typedArgs) {
         routes.put(name, content);
         for (String typed : typedArgs) {
             argTypes.put(name + "/" + typed.substring(2), typed.substring(0, 1));
@@ -32,7 +34,7 @@ public final class NavController implements NavControllerApi, NavigationControll
     public void navigateTo(String route) {
         int query = route.indexOf('?');
         String name = query < 0 ? route : route.substring(0, query);
-        FourArgFunction content = routes.get(name);
+        Function4 content = routes.get(name);
         if (content == null) {
             throw new IllegalArgumentException("No destination " + name + " in the navigation graph");
         }

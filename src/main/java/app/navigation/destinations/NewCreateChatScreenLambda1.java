@@ -2,12 +2,13 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared content for the new create chat screen. It draws the same string resource as
  * CreateChatScreenLambda1.
  */
-public final class NewCreateChatScreenLambda1 extends ComposeLambdaBase implements Function2 {
+public final class NewCreateChatScreenLambda1 extends Lambda implements Function2 {
     public static final NewCreateChatScreenLambda1 INSTANCE;
 
     static {

@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Heading of the sheet: one resolved string that fills the maximum size, in the heading style at
  * 17 sp.
  */
-public final class OnboardingHowItWorksSheetLambda1 extends ComposeLambdaBase implements Function2 {
+public final class OnboardingHowItWorksSheetLambda1 extends Lambda implements Function2 {
     public static final OnboardingHowItWorksSheetLambda1 INSTANCE;
 
     static {

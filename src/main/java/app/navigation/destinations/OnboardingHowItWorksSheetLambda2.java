@@ -2,11 +2,12 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared content that only adds a fixed vertical gap in the sheet.
  */
-public final class OnboardingHowItWorksSheetLambda2 extends ComposeLambdaBase implements Function2 {
+public final class OnboardingHowItWorksSheetLambda2 extends Lambda implements Function2 {
     public static final OnboardingHowItWorksSheetLambda2 INSTANCE;
 
     static {

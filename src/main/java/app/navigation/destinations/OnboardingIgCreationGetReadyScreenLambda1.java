@@ -4,12 +4,13 @@ import com.dalnera.barcelool.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes a padded column holding an icon at 22.0f and a nested row with a title string and the
  * session user's name.
  */
-public final class OnboardingIgCreationGetReadyScreenLambda1 extends ComposeLambdaBase implements Function2 {
+public final class OnboardingIgCreationGetReadyScreenLambda1 extends Lambda implements Function2 {
     public static final OnboardingIgCreationGetReadyScreenLambda1 INSTANCE;
 
     static {

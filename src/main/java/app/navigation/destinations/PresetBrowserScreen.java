@@ -3,6 +3,7 @@ package app.navigation.destinations;
 import com.dalnera.barcelool.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The preset browser: each page's content in turn, and the privacy link. */
 public final class PresetBrowserScreen {
@@ -13,7 +14,7 @@ public final class PresetBrowserScreen {
             page.invoke(null, i, composer, 0);
         }
         // The privacy link opens its page with the link that ScreenLambda 45 adds.
-        ComposeFunction4 openLink = (title, source, url, entryPoint) -> {
+        Function4 openLink = (title, source, url, entryPoint) -> {
             LinkNavigation.navigate(navigator, (String) url, (String) title, (String) source, null);
             return Unit.INSTANCE;
         };

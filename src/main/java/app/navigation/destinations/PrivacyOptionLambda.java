@@ -2,12 +2,13 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda for one privacy option: a weighted title text followed by a 24 dp icon whose
  * tint reflects whether the option is selected.
  */
-public final class PrivacyOptionLambda extends ComposeLambdaBase implements Function2 {
+public final class PrivacyOptionLambda extends Lambda implements Function2 {
     public final int iconRes;
     public final boolean selected;
     public final int titleRes;

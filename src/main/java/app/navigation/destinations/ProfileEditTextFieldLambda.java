@@ -2,8 +2,10 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileEditTextFieldLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class ProfileEditTextFieldLambda extends Lambda implements Function3 {
     public final String placeholder, text;
 
     @Override

@@ -3,12 +3,14 @@ package app.navigation.destinations;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the record button over a full-size background inset by 4 on each side and filled with
  * backgroundColor.
  */
-public final class RecordButtonLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class RecordButtonLambda extends Lambda implements Function3 {
     public final long backgroundColor;
     public final RecordState recordState;
     public final StateFlowHolder onRecordAction;

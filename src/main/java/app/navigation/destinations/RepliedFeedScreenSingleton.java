@@ -1,12 +1,14 @@
 package app.navigation.destinations;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless composable body shared through INSTANCE; it renders the screen placeholder with the
  * default modifier and captures nothing.
  */
-public final class RepliedFeedScreenSingleton extends ComposeLambdaBase implements ComposeFunction3 {
+public final class RepliedFeedScreenSingleton extends Lambda implements Function3 {
     public static final RepliedFeedScreenSingleton INSTANCE = new RepliedFeedScreenSingleton();
 
     @Override

@@ -7,11 +7,12 @@ import com.dalnera.barcelool.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that renders one text slot; caseIndex selects which screen's slot is drawn.
  */
-public final class ScreenBodyLambda extends ComposeLambdaBase implements Function2 {
+public final class ScreenBodyLambda extends Lambda implements Function2 {
     /**
      * Values 0 to 16 each pick their own case; any other value, negatives included, falls to the
      * default branch.

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Constraints;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barcelool.R;
 import com.dalnera.barcelool.feed.data.repository.ForYouFeedRepository;
-import com.dalnera.barcelool.feed.mediaviewer.ui.DismissableMediaBoxState$transform$1;
+import com.dalnera.barcelool.feed.mediaviewer.ui.DismissableMediaBoxTransform;
 import com.dalnera.barcelool.search.typeahead.viewmodel.TypeaheadScreenViewModel;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -26,12 +26,15 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda whose body is picked by {@code kind}; {@code captured} holds the captured value.
  */
-public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class ScreenLambda extends Lambda implements Function3 {
     public final int kind;
     /**
      * The cast applied to captured depends on kind, so a value of the wrong type fails only when
@@ -190,7 +193,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                     ComposerTraceUtils.traceStart("com.dalnera.barcelool.creation.poll.ui.AnimatePollOptionRow.<anonymous> (AnimatePollOptionRow.kt:37)",
                             -116286195);
                 }
-                ((ComposeFunction3) captured).invoke(o, o1, changedFlags & 0xe);
+                ((Function3) captured).invoke(o, o1, changedFlags & 0xe);
                 if (ComposerTraceUtils.isTracing()) {
                     ComposerTraceUtils.traceEnd(-157473603);
                 }
@@ -250,7 +253,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 // reads of the scale happen before the launched block runs.
                 long newOffset = OffsetValue.scale(newScale / ((Number) scaleState.getValue()).floatValue(), ((OffsetValue) boxState.offset.state.getValue()).value);
                 TaskScope taskScope = boxState.coroutineScope;
-                DismissableMediaBoxState$transform$1 block = new DismissableMediaBoxState$transform$1(boxState, null, newScale, newOffset,
+                DismissableMediaBoxTransform block = new DismissableMediaBoxTransform(boxState, null, newScale, newOffset,
                         centroid);
                 // The new scale and offset are applied by the launched block, not by this call.
                 Launcher.launch(NoContext.INSTANCE, block, taskScope, StartMode.DEFAULT);
@@ -560,7 +563,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 int reason = ((Number) o2).intValue();
                 IntrinsicsNullChecks.checkNotNullParameter(o, 0);
                 IntrinsicsNullChecks.checkNotNullParameter(o1, 1);
-                ((ComposeFunction4) captured).invoke(o, o1, reason, null);
+                ((Function4) captured).invoke(o, o1, reason, null);
                 break;
             }
             case 55: {
@@ -920,7 +923,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
             case 43: {
                 ScreenLambda lambda = (ScreenLambda) self;
                 IntrinsicsNullChecks.checkNotNullParameter(second, 1);
-                ((ComposeFunction4) lambda.captured).invoke(first, second, third, null);
+                ((Function4) lambda.captured).invoke(first, second, third, null);
                 break;
             }
             case 44: {
@@ -928,7 +931,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 IntrinsicsNullChecks.checkNotNullParameter(first, 0);
                 IntrinsicsNullChecks.checkNotNullParameter(second, 1);
                 IntrinsicsNullChecks.checkNotNullParameter(third, 2);
-                ((ComposeFunction3) lambda.captured).invoke(first, second, third);
+                ((Function3) lambda.captured).invoke(first, second, third);
                 break;
             }
             // A fixed string is inserted as the third argument, and third moves to the fourth
@@ -938,7 +941,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 IntrinsicsNullChecks.checkNotNullParameter(first, 0);
                 IntrinsicsNullChecks.checkNotNullParameter(second, 1);
                 IntrinsicsNullChecks.checkNotNullParameter(third, 2);
-                ((ComposeFunction4) lambda.captured).invoke(first, second, "https://privacy.example/genai/", third);
+                ((Function4) lambda.captured).invoke(first, second, "https://privacy.example/genai/", third);
                 break;
             }
             case 47: {
@@ -993,7 +996,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements ComposeFunc
                 ScreenLambda lambda = (ScreenLambda) self;
                 IntrinsicsNullChecks.checkNotNullParameter(first, 0);
                 IntrinsicsNullChecks.checkNotNullParameter(third, 2);
-                ((ComposeFunction4) lambda.captured).invoke(first, second, third, null);
+                ((Function4) lambda.captured).invoke(first, second, third, null);
                 break;
             }
             case 58:

@@ -2,12 +2,14 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the row. When expanded it lays items out in a wrapping flow; otherwise it
  * draws one rounded row with a label and two icon buttons. All inputs are fixed at construction.
  */
-public final class SeeMoreSeeLessRowLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class SeeMoreSeeLessRowLambda extends Lambda implements Function3 {
     public final boolean expanded;
     public final IntState countState;
     public final ToggleCallback onToggle;

@@ -1,12 +1,14 @@
 package app.navigation.destinations;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless composable body shared through INSTANCE. It draws nothing and opens no group: when not
  * skipped it only starts its trace event and ends it if finishGroup reports tracing in progress.
  */
-public final class SeeMoreSuggestedUsersSingleton extends ComposeLambdaBase implements ComposeFunction3 {
+public final class SeeMoreSuggestedUsersSingleton extends Lambda implements Function3 {
     public static final SeeMoreSuggestedUsersSingleton INSTANCE = new SeeMoreSuggestedUsersSingleton();
 
     @Override

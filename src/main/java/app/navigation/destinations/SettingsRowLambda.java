@@ -2,12 +2,14 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out a row with a title from a string resource, followed by a spinner when showProgress is
  * set.
  */
-public final class SettingsRowLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class SettingsRowLambda extends Lambda implements Function3 {
     public final int titleRes;
     public final boolean showProgress;
 

@@ -3,12 +3,14 @@ package app.navigation.destinations;
 import com.dalnera.barcelool.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless composable body that inserts a full-width spacer whose height comes from a dimension
  * resource.
  */
-public final class SettingsScreenLambda3 extends ComposeLambdaBase implements ComposeFunction3 {
+public final class SettingsScreenLambda3 extends Lambda implements Function3 {
     public static final SettingsScreenLambda3 INSTANCE = new SettingsScreenLambda3();
 
     public SettingsScreenLambda3() {

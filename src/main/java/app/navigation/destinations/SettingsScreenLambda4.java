@@ -3,11 +3,13 @@ package app.navigation.destinations;
 import com.dalnera.barcelool.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless composable body that draws a full-width divider in the theme's divider color.
  */
-public final class SettingsScreenLambda4 extends ComposeLambdaBase implements ComposeFunction3 {
+public final class SettingsScreenLambda4 extends Lambda implements Function3 {
     public static final SettingsScreenLambda4 INSTANCE = new SettingsScreenLambda4();
 
     public SettingsScreenLambda4() {

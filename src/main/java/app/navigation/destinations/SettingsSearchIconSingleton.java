@@ -3,12 +3,14 @@ package app.navigation.destinations;
 import com.dalnera.barcelool.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless composable body that renders the settings search bar with a search icon and a resolved
  * title.
  */
-public final class SettingsSearchIconSingleton extends ComposeLambdaBase implements ComposeFunction3 {
+public final class SettingsSearchIconSingleton extends Lambda implements Function3 {
     public static final SettingsSearchIconSingleton INSTANCE = new SettingsSearchIconSingleton();
 
     @Override

@@ -2,11 +2,12 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared content that shows one resolved string as a single text row.
  */
-public final class ThreadViewSocialContextLambda1 extends ComposeLambdaBase implements Function2 {
+public final class ThreadViewSocialContextLambda1 extends Lambda implements Function2 {
     public static final ThreadViewSocialContextLambda1 INSTANCE;
 
     static {

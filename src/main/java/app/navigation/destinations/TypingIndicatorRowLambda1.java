@@ -2,11 +2,12 @@ package app.navigation.destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared content that draws only the typing indicator.
  */
-public final class TypingIndicatorRowLambda1 extends ComposeLambdaBase implements Function2 {
+public final class TypingIndicatorRowLambda1 extends Lambda implements Function2 {
     public static final TypingIndicatorRowLambda1 INSTANCE;
 
     static {

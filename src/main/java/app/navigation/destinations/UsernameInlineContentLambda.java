@@ -1,11 +1,13 @@
 package app.navigation.destinations;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind draws the same spacer sized by horizontalPadding. Kind only selects the trace label.
  */
-public final class UsernameInlineContentLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class UsernameInlineContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final float horizontalPadding;
 

@@ -1,12 +1,14 @@
 package app.navigation.destinations;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless composable body shared through INSTANCE; it renders the screen placeholder with the
  * default modifier.
  */
-public final class YourLikesScreenSingleton extends ComposeLambdaBase implements ComposeFunction3 {
+public final class YourLikesScreenSingleton extends Lambda implements Function3 {
     public static final YourLikesScreenSingleton INSTANCE = new YourLikesScreenSingleton();
 
     @Override

@@ -4,12 +4,12 @@ import app.navigation.destinations.MediaBoxState;
 import app.navigation.destinations.OffsetValue;
 
 /** The launched block of a transform: applies the new scale and offset to the box. */
-public final class DismissableMediaBoxState$transform$1 implements Runnable {
+public final class DismissableMediaBoxTransform implements Runnable {
     private final MediaBoxState state;
     private final float scale;
     private final long offset;
 
-    public DismissableMediaBoxState$transform$1(MediaBoxState state, Object continuation, float scale, long offset, long centroid) {
+    public DismissableMediaBoxTransform(MediaBoxState state, Object continuation, float scale, long offset, long centroid) {
         this.state = state;
         this.scale = scale;
         this.offset = offset;
