@@ -3,6 +3,8 @@ package app.navigation.destinations;
 
 import androidx.compose.ui.unit.Constraints;
 
+import kotlin.ranges.RangesKt;
+
 public class MeasurableItem {
     public final int width;
     public final int height;
@@ -13,7 +15,7 @@ public class MeasurableItem {
     }
 
     public PlaceableItem measure(long constraints) {
-        return new PlaceableItem(Ranges.coerceInt(width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)),
-                Ranges.coerceInt(height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)));
+        return new PlaceableItem(RangesKt.coerceIn(width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)),
+                RangesKt.coerceIn(height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)));
     }
 }

@@ -24,12 +24,15 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Three-argument lambda whose body is picked by {@code kind}; {@code captured} holds the captured value.
@@ -104,8 +107,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                 } else {
                     // This branch is reached only when the lower bound is above maxWidth, and the
-                    // result is whatever Ranges.coerceInt returns for those bounds.
-                    width = Ranges.coerceInt(requestedWidth, width, maxWidth);
+                    // result is whatever RangesKt.coerceIn returns for those bounds.
+                    width = RangesKt.coerceIn(requestedWidth, width, maxWidth);
                 }
                 int requestedHeight = (int) (packedSize & 0xffffffffL);
                 int height = Constraints.getMinHeight(constraints);
@@ -120,7 +123,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                     }
                 } else {
-                    height = Ranges.coerceInt(requestedHeight, height, maxHeight);
+                    height = RangesKt.coerceIn(requestedHeight, height, maxHeight);
                 }
                 // The clamped width and height go in beside the original maxWidth and maxHeight,
                 // so the incoming maxima reach the child unchanged.
@@ -130,7 +133,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 int placedHeight = placeable.height;
                 PlacementCallback placement = new PlacementCallback(placeable, 12);
                 // No alignment lines are reported, so the map is empty.
-                return measureScope.layout(CollectionOps.emptyMap(), placement, placedWidth, placedHeight);
+                return measureScope.layout(MapsKt.emptyMap(), placement, placedWidth, placedHeight);
             }
             case 1:
                 return selectionMagnifier(this, o, o1, o2);
@@ -246,7 +249,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // The new scale stays between 0.5 and the larger of 3.0 and maxScale. For example,
                 // scale 2.5 times zoom 1.6 is 4.0, which is cut to 3.0 when maxScale is at most
                 // 3.0.
-                float newScale = Ranges.coerceFloat(((Number) scaleState.getValue()).floatValue() * zoomFactor, 0.5F,
+                float newScale = RangesKt.coerceIn(((Number) scaleState.getValue()).floatValue() * zoomFactor, 0.5F,
                         Math.max(3.0F, MediaBoxState.maxScale(boxState)));
                 // The offset is scaled by the ratio actually applied, not by zoomFactor. Going
                 // from 2.5 to 3.0 grows it by 1.2, so pan stays in step with a clamped zoom. Both
@@ -1748,7 +1751,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         // fetch_suggestions_filter=A&follow_many_suggestions_filter=B; with one set, only that
         // pair appears.
         String query = Joiner.join("&", "", "",
-                ArrayOps.listOfNotNull(new String[]{fetchSuggestionsFilter != null ? StringOps.concat("fetch_suggestions_filter=", fetchSuggestionsFilter) : null,
+                CollectionsKt.listOfNotNull(new String[]{fetchSuggestionsFilter != null ? StringOps.concat("fetch_suggestions_filter=", fetchSuggestionsFilter) : null,
                 followManyFilter != null ? StringOps.concat("follow_many_suggestions_filter=", followManyFilter) : null}), null);
         StringBuilder builder = BuilderOps.newBuilder();
         LayoutOps.appendPair("graphimportsheet?source_module=", source, builder);
