@@ -21,7 +21,7 @@ public final class ActionRowBuilder {
     public ErrorAction errorAction;
 
     public ActionRowBuilder(ActionRowHost host) {
-        ParameterChecks.checkNotNull(host, 1);
+        IntrinsicsNullChecks.checkNotNullParameter(host, 1);
         this.host = host;
         this.primaryItems = ArgumentChecks.newList();
         this.secondaryItems = ArgumentChecks.newList();

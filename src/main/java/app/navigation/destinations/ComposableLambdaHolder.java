@@ -428,7 +428,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function4 {
                 ComposeStateChanged.checkInput(p2);
                 Composer composer = (Composer) p3;
                 int changed = ComposeThemeColors.bitsOf(p4);
-                IntrinsicChecks.checkParameter(p1, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(p1, 0);
                 // Bits 1 and 2 (mask 6) carry p1's state. When both are zero, the caller gave
                 // none, so it is worked out here and ORed in before the skip test reads it.
                 if ((changed & 6) == 0) {
@@ -500,7 +500,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function4 {
                 OptionState optionState = (OptionState) this.captured;
                 // The option is shown as selected only when the state's current value equals
                 // option.value.
-                boolean selected = IntrinsicChecks.areEqual(optionState.getValue(), option.value);
+                boolean selected = IntrinsicsNullChecks.areEqual(optionState.getValue(), option.value);
                 boolean isChanged = composer.changed(option);
                 Object remembered = composer.rememberedValue();
                 // onClick is keyed on option. optionState is handed to the factory when the lambda

@@ -73,7 +73,7 @@ public final class ComposeStringLambda extends Lambda implements Function3 {
                 int flags = ComposeCalls.intValue(p3);
                 // Kind 3 requires a non-null innerTextField before asking the composer whether it
                 // changed.
-                ParameterChecks.checkNotNull(innerTextField, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(innerTextField, 0);
                 if ((flags & 6) == 0) {
                     flags |= ChangedCalls.changedBit(composer2, innerTextField);
                 }
@@ -142,7 +142,7 @@ public final class ComposeStringLambda extends Lambda implements Function3 {
                 int changedFlags = ComposeCalls.intValue(p3);
                 // Kinds 6 and the default require p1 to be non-null, though neither reads it
                 // afterwards.
-                ParameterChecks.checkNotNull(p1, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(p1, 0);
                 if ((changedFlags & 0x11) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                     break;
@@ -169,7 +169,7 @@ public final class ComposeStringLambda extends Lambda implements Function3 {
             default: {
                 Composer composer4 = (Composer) p2;
                 int changedFlags = ComposeCalls.intValue(p3);
-                ParameterChecks.checkNotNull(p1, 0);
+                IntrinsicsNullChecks.checkNotNullParameter(p1, 0);
                 if ((changedFlags & 0x11) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                     break;

@@ -21,7 +21,7 @@ public abstract class CutoutTooltipController {
     public CutoutTooltipController(Activity activity, CutoutHost cutoutHost, UserSession userSession, CutoutController cutoutController) {
         // Only cutoutHost is null-checked. The activity, session and controller are stored as
         // given.
-        ParameterChecks.checkNotNull(cutoutHost, 2);
+        IntrinsicsNullChecks.checkNotNullParameter(cutoutHost, 2);
         this.userSession = userSession;
         this.activity = activity;
         this.controller = cutoutController;

@@ -21,7 +21,7 @@ public abstract class GridColumns {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
 
-            IntrinsicChecks.checkNotNull(activity, 0);
+            IntrinsicsNullChecks.checkNotNullParameter(activity, 0);
             View navBar = activity.findViewById(R.id.ls_nav_bar);
             // An absent or gone nav bar counts as zero.
             if (navBar == null || navBar.getVisibility() == View.GONE) {

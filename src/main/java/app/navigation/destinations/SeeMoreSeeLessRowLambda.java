@@ -85,7 +85,7 @@ public final class SeeMoreSeeLessRowLambda extends Lambda implements Function3 {
             Function2 setKeyHash = ComposeLambdas.setCompositeKeyHash;
             // The key hash is written on first insertion, or when it differs from the remembered
             // value; otherwise the node update is skipped.
-            if (composerImpl.inserting || !IntrinsicChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !IntrinsicsNullChecks.areEqual(composer2.rememberedValue(), keyHash)) {
                 Integer boxedHash = keyHash;
                 composer2.updateRememberedValue(boxedHash);
                 composer2.apply(boxedHash, setKeyHash);

@@ -18,7 +18,7 @@ public final class SettingsSearchIconSingleton extends Lambda implements Functio
         Composer composer2 = (Composer) composer;
         int changed = ComposeThemeColors.unboxInt(changedArg);
         // The first argument must be non-null, and the check runs before any skip decision.
-        IntrinsicChecks.checkNotNull(scope, 0);
+        IntrinsicsNullChecks.checkNotNullParameter(scope, 0);
         // Only the bits in mask 17 matter; the body is bypassed when they equal 16 and the
         // composer may skip.
         if ((changed & 17) == 16 && composer2.getSkipping()) {

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's and the maker's shared helper calls gathered under this name.
-package app.navigation.destinations;
-
-public final class ParameterChecks {
-    public static void checkNotNull(Object value, int index) {
-        IntrinsicsNullChecks.checkParameterNotNull(value, index);
-    }
-}
