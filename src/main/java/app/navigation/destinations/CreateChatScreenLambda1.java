@@ -27,14 +27,14 @@ public final class CreateChatScreenLambda1 extends Lambda implements Function2 {
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 String traceInfo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$CreateChatScreenKt.lambda-1.<anonymous> (CreateChatScreen.kt:69)";
-                ComposeTraceTracer.traceEventStart(traceInfo, 1404953447);
+                ComposerTraceUtils.traceEventStart(traceInfo, 1404953447);
             }
             // This id is also used in NewCreateChatScreenLambda1, so changing one string affects
             // both screens.
             if (ComposePlaceholderCheck.changedString(composeScope, 2131897292)) {
-                ComposeTraceTracer.traceEventEnd(2109649207);
+                ComposerTraceUtils.traceEventEnd(2109649207);
             }
         }
         return Unit.INSTANCE;

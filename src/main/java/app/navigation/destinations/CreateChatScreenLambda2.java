@@ -26,12 +26,12 @@ public final class CreateChatScreenLambda2 extends Lambda implements Function2 {
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 String traceInfo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$CreateChatScreenKt.lambda-2.<anonymous> (CreateChatScreen.kt:70)";
-                ComposeTraceTracer.traceEventStart(traceInfo, 1850429677);
+                ComposerTraceUtils.traceEventStart(traceInfo, 1850429677);
             }
-            if (ComposeTraceTracer.isTraceInProgress()) {
-                ComposeTraceTracer.traceEventEnd(-14909193);
+            if (ComposerTraceUtils.isTraceInProgress()) {
+                ComposerTraceUtils.traceEventEnd(-14909193);
             }
         }
         return Unit.INSTANCE;

@@ -28,14 +28,14 @@ public final class CreateChatSearchFailureRetryLambda1 extends Lambda implements
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 // The trace name names the source file and line so trace events can be matched
                 // back to this content.
                 String traceInfo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$CreateChatSearchFailureRetryKt.lambda-1.<anonymous> (CreateChatSearchFailureRetry.kt:32)";
-                ComposeTraceTracer.traceEventStart(traceInfo, 1866983955);
+                ComposerTraceUtils.traceEventStart(traceInfo, 1866983955);
             }
             if (ComposePlaceholderCheck.changedString(composeScope, 2131897376)) {
-                ComposeTraceTracer.traceEventEnd(1387019510);
+                ComposerTraceUtils.traceEventEnd(1387019510);
             }
         }
         return Unit.INSTANCE;

@@ -29,12 +29,12 @@ public final class EditGroupNameScreenLambda1 extends Lambda implements Function
             composeScope.skipToGroupEnd();
         } else {
             // Trace events are started only while a trace is in progress.
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 String traceInfo = "com.dalnera.barcelool.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-1.<anonymous> (EditGroupNameScreen.kt:69)";
-                ComposeTraceTracer.traceEventStart(traceInfo, -1606782833);
+                ComposerTraceUtils.traceEventStart(traceInfo, -1606782833);
             }
             if (ComposePlaceholderCheck.changedString(composeScope, 2131897303)) {
-                ComposeTraceTracer.traceEventEnd(985652401);
+                ComposerTraceUtils.traceEventEnd(985652401);
             }
         }
         return Unit.INSTANCE;

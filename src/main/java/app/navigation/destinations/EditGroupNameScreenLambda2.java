@@ -27,9 +27,9 @@ public final class EditGroupNameScreenLambda2 extends Lambda implements Function
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 String traceInfo = "com.dalnera.barcelool.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-2.<anonymous> (EditGroupNameScreen.kt:71)";
-                ComposeTraceTracer.traceEventStart(traceInfo, -205673797);
+                ComposerTraceUtils.traceEventStart(traceInfo, -205673797);
             }
             ComposeEnabledState enabledState = ComposeEnabledState.Enabled;
             // Remembered callback, created once on first composition
@@ -48,8 +48,8 @@ public final class EditGroupNameScreenLambda2 extends Lambda implements Function
                                       (ComposeCallback) rememberedCallback,
                                       390,
                                       2);
-            if (ComposeTraceTracer.isTraceInProgress()) {
-                ComposeTraceTracer.traceEventEnd(-572254953);
+            if (ComposerTraceUtils.isTraceInProgress()) {
+                ComposerTraceUtils.traceEventEnd(-572254953);
             }
         }
         return Unit.INSTANCE;

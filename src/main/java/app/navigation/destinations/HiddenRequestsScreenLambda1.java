@@ -27,14 +27,14 @@ public final class HiddenRequestsScreenLambda1 extends Lambda implements Functio
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 // The trace name holds the source file and line so trace events map back to this
                 // content.
                 String traceInfo = "com.dalnera.barcelool.messaging.messagerequests.ui.ComposableSingletons$HiddenRequestsScreenKt.lambda-1.<anonymous> (HiddenRequestsScreen.kt:103)";
-                ComposeTraceTracer.traceEventStart(traceInfo, -1795339315);
+                ComposerTraceUtils.traceEventStart(traceInfo, -1795339315);
             }
             if (ComposePlaceholderCheck.changedString(composeScope, 2131897314)) {
-                ComposeTraceTracer.traceEventEnd(1492619292);
+                ComposerTraceUtils.traceEventEnd(1492619292);
             }
         }
         return Unit.INSTANCE;

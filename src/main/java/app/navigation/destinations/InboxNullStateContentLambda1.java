@@ -26,14 +26,14 @@ public final class InboxNullStateContentLambda1 extends Lambda implements Functi
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 String traceInfo = "com.dalnera.barcelool.messaging.inbox.ui.ComposableSingletons$InboxNullStateContentKt.lambda-1.<anonymous> (InboxNullStateContent.kt:79)";
-                ComposeTraceTracer.traceEventStart(traceInfo, 718010440);
+                ComposerTraceUtils.traceEventStart(traceInfo, 718010440);
             }
             // The 0 is the changed flags: no change to report to the empty inbox content.
             EmptyInboxContent.content(composeScope, 0);
-            if (ComposeTraceTracer.isTraceInProgress()) {
-                ComposeTraceTracer.traceEventEnd(826759605);
+            if (ComposerTraceUtils.isTraceInProgress()) {
+                ComposerTraceUtils.traceEventEnd(826759605);
             }
         }
         return Unit.INSTANCE;

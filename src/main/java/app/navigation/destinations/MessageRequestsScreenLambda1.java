@@ -27,14 +27,14 @@ public final class MessageRequestsScreenLambda1 extends Lambda implements Functi
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 // The trace name holds the source file and line so trace events can be matched to
                 // this content.
                 String traceInfo = "com.dalnera.barcelool.messaging.messagerequests.ui.ComposableSingletons$MessageRequestsScreenKt.lambda-1.<anonymous> (MessageRequestsScreen.kt:111)";
-                ComposeTraceTracer.traceEventStart(traceInfo, -1739638034);
+                ComposerTraceUtils.traceEventStart(traceInfo, -1739638034);
             }
             if (ComposePlaceholderCheck.changedString(composeScope, 2131897349)) {
-                ComposeTraceTracer.traceEventEnd(693059203);
+                ComposerTraceUtils.traceEventEnd(693059203);
             }
         }
         return Unit.INSTANCE;

@@ -28,14 +28,14 @@ public final class NewCreateChatScreenLambda1 extends Lambda implements Function
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 String traceInfo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-1.<anonymous> (NewCreateChatScreen.kt:67)";
-                ComposeTraceTracer.traceEventStart(traceInfo, 1478847445);
+                ComposerTraceUtils.traceEventStart(traceInfo, 1478847445);
             }
             // This id is shared with CreateChatScreenLambda1, so one string change reaches both
             // screens.
             if (ComposePlaceholderCheck.changedString(composeScope, 2131897292)) {
-                ComposeTraceTracer.traceEventEnd(-907587318);
+                ComposerTraceUtils.traceEventEnd(-907587318);
             }
         }
         return Unit.INSTANCE;

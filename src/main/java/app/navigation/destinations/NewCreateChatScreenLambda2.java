@@ -26,12 +26,12 @@ public final class NewCreateChatScreenLambda2 extends Lambda implements Function
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 String traceInfo = "com.dalnera.barcelool.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-2.<anonymous> (NewCreateChatScreen.kt:68)";
-                ComposeTraceTracer.traceEventStart(traceInfo, -2131228600);
+                ComposerTraceUtils.traceEventStart(traceInfo, -2131228600);
             }
-            if (ComposeTraceTracer.isTraceInProgress()) {
-                ComposeTraceTracer.traceEventEnd(2062924568);
+            if (ComposerTraceUtils.isTraceInProgress()) {
+                ComposerTraceUtils.traceEventEnd(2062924568);
             }
         }
         return Unit.INSTANCE;

@@ -28,9 +28,9 @@ public final class OnboardingHowItWorksSheetLambda1 extends Lambda implements Fu
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 String traceInfo = "com.dalnera.barcelool.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-1.<anonymous> (OnboardingHowItWorksSheet.kt:75)";
-                ComposeTraceTracer.traceEventStart(traceInfo, 1851075255);
+                ComposerTraceUtils.traceEventStart(traceInfo, 1851075255);
             }
             int resId = 2131887661;
             // The string is resolved inside composition on each pass that is not skipped.
@@ -55,8 +55,8 @@ public final class OnboardingHowItWorksSheetLambda1 extends Lambda implements Fu
                                         48980,
                                         fontSize);
 
-            if (ComposeTraceTracer.isTraceInProgress()) {
-                ComposeTraceTracer.traceEventEnd(1280847752);
+            if (ComposerTraceUtils.isTraceInProgress()) {
+                ComposerTraceUtils.traceEventEnd(1280847752);
             }
         }
         return Unit.INSTANCE;

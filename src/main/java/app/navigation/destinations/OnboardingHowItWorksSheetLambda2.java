@@ -26,15 +26,15 @@ public final class OnboardingHowItWorksSheetLambda2 extends Lambda implements Fu
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 String traceInfo = "com.dalnera.barcelool.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-2.<anonymous> (OnboardingHowItWorksSheet.kt:85)";
-                ComposeTraceTracer.traceEventStart(traceInfo, -770577566);
+                ComposerTraceUtils.traceEventStart(traceInfo, -770577566);
             }
             // The gap of 34.0f uses the bare modifier. Because the instance is shared, changing it
             // changes every place that uses it.
             ComposeThemeColors.spacer(composeScope, ComposeModifier.Companion, 34.0f);
-            if (ComposeTraceTracer.isTraceInProgress()) {
-                ComposeTraceTracer.traceEventEnd(-251282433);
+            if (ComposerTraceUtils.isTraceInProgress()) {
+                ComposerTraceUtils.traceEventEnd(-251282433);
             }
         }
         return Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends Lambda impl
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 String traceInfo = "com.dalnera.barcelool.onboarding.ComposableSingletons$OnboardingIgCreationGetReadyScreenKt.lambda-1.<anonymous> (OnboardingIgCreationGetReadyScreen.kt:124)";
-                ComposeTraceTracer.traceEventStart(traceInfo, -2075052464);
+                ComposerTraceUtils.traceEventStart(traceInfo, -2075052464);
             }
 
             // Outer column node
@@ -96,7 +96,7 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends Lambda impl
 
             // Both emitted nodes are closed through this one call before the trace is ended.
             if (ComposeNodeHelper.endNodes(composeScopeImpl)) {
-                ComposeTraceTracer.traceEventEnd(-1945502508);
+                ComposerTraceUtils.traceEventEnd(-1945502508);
             }
         }
 

@@ -27,17 +27,17 @@ public final class ThreadViewSocialContextLambda1 extends Lambda implements Func
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 // The trace name carries the source file and line, so trace events can be matched
                 // back to this composable.
                 String traceInfo = "com.dalnera.barcelool.messaging.chat.ui.threadview.ComposableSingletons$ThreadViewSocialContextKt.lambda-1.<anonymous> (ThreadViewSocialContext.kt:97)";
-                ComposeTraceTracer.traceEventStart(traceInfo, 651183153);
+                ComposerTraceUtils.traceEventStart(traceInfo, 651183153);
             }
             // The string is resolved inside composition on every pass that is not skipped.
             String text = StringResolver.resolve(composeScope, 2131899511);
             ComposeTextRow.text(composeScope, text);
-            if (ComposeTraceTracer.isTraceInProgress()) {
-                ComposeTraceTracer.traceEventEnd(-1660675836);
+            if (ComposerTraceUtils.isTraceInProgress()) {
+                ComposerTraceUtils.traceEventEnd(-1660675836);
             }
         }
         return Unit.INSTANCE;

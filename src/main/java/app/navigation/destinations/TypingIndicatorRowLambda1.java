@@ -26,15 +26,15 @@ public final class TypingIndicatorRowLambda1 extends Lambda implements Function2
         if (ComposeStateReader.getChangedFlags(obj2) == 2 && composeScope.skipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            if (ComposeTraceTracer.isTraceInProgress()) {
+            if (ComposerTraceUtils.isTraceInProgress()) {
                 String traceInfo = "com.dalnera.barcelool.messaging.chat.ui.threadview.typingindicator.ComposableSingletons$TypingIndicatorRowKt.lambda-1.<anonymous> (TypingIndicatorRow.kt:41)";
-                ComposeTraceTracer.traceEventStart(traceInfo, 1410746545);
+                ComposerTraceUtils.traceEventStart(traceInfo, 1410746545);
             }
             // The null is the modifier, 0 the changed flags and 1 the defaults mask, whose bit 0
             // leaves the modifier at its default.
             ComposeTypingIndicator.typingIndicator(composeScope, null, 0, 1);
-            if (ComposeTraceTracer.isTraceInProgress()) {
-                ComposeTraceTracer.traceEventEnd(1106346296);
+            if (ComposerTraceUtils.isTraceInProgress()) {
+                ComposerTraceUtils.traceEventEnd(1106346296);
             }
         }
         return Unit.INSTANCE;
