@@ -14,17 +14,17 @@ public final class CheckIconSingleton extends Lambda implements Function2 {
     public static final CheckIconSingleton instance = new CheckIconSingleton();
 
     @Override
-    public final Object invoke(Object composer, Object num) {
-        Composer composer2 = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = (Composer) composerArg;
         // When the low two bits of the flags equal 2 and the composer is skipping, the previous
         // output is kept and the body does not run.
-        if ((((Number) num).intValue() & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerTraceUtils.isTraceInProgress()) {
                 ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.feed.post.ui.ComposableSingletons$SeeMoreSeeLessRowKt.lambda-2.<anonymous> (SeeMoreSeeLessRow.kt:174)", -1896188194);
             }
-            IconComposables.icon(composer2, null, ComposeIconResource.painterResource(composer2, R.drawable.instagram_check_outline_12, 0), null, StringResolver.stringResource(composer2, 2131887497), 0, 20, BdsTheme.colors(composer2).secondaryText);
+            IconComposables.icon(composer, null, ComposeIconResource.painterResource(composer, R.drawable.instagram_check_outline_12, 0), null, StringResolver.stringResource(composer, 2131887497), 0, 20, BdsTheme.colors(composer).secondaryText);
             if (ComposerTraceUtils.isTraceInProgress()) {
                 ComposerTraceUtils.traceEventEnd(1238742962);
             }

@@ -69,16 +69,16 @@ public final class ComposeStringLambda extends Lambda implements Function3 {
                 break;
             case 3:
                 Function2 innerTextField = (Function2) p1;
-                Composer composer2 = (Composer) p2;
+                composer = (Composer) p2;
                 int flags = ComposeCalls.intValue(p3);
                 // Kind 3 requires a non-null innerTextField before asking the composer whether it
                 // changed.
                 IntrinsicsNullChecks.checkNotNullParameter(innerTextField, 0);
                 if ((flags & 6) == 0) {
-                    flags |= ChangedCalls.changedBit(composer2, innerTextField);
+                    flags |= ChangedCalls.changedBit(composer, innerTextField);
                 }
-                if ((flags & 0x13) == 18 && composer2.skipping()) {
-                    composer2.skipToGroupEnd();
+                if ((flags & 0x13) == 18 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (ComposerTraceUtils.isTraceInProgress()) {
                         ComposerTraceUtils.traceEventStart("com.dalnera.barcelool.messaging.chat.ui.message.reactions.ReactionsPickerSearchBar.<anonymous>.<anonymous> (ReactionsPickerSearchBar.kt:67)", -1866121882);
@@ -86,17 +86,17 @@ public final class ComposeStringLambda extends Lambda implements Function3 {
                     // With an empty query a hint string is drawn. Each branch opens a group with
                     // its own key, and endReplaceGroup closes it right after.
                     if (this.text.length() == 0) {
-                        composer2.startReplaceableGroup(1961861389);
-                        String hint = StringResolver.stringResource(composer2, 2131896200);
-                        long hintColor = ComposeCalls.primaryTextColor(composer2);
-                        TextComposable.placeholderText(composer2, null, ComposerCalls.bodyStyle(composer2), hint, 1, 2, 3072, 390, 44018, hintColor, TextStyleDefaults.defaultTextStyle(17));
+                        composer.startReplaceableGroup(1961861389);
+                        String hint = StringResolver.stringResource(composer, 2131896200);
+                        long hintColor = ComposeCalls.primaryTextColor(composer);
+                        TextComposable.placeholderText(composer, null, ComposerCalls.bodyStyle(composer), hint, 1, 2, 3072, 390, 44018, hintColor, TextStyleDefaults.defaultTextStyle(17));
                     } else {
-                        composer2.startReplaceableGroup(1962198700);
+                        composer.startReplaceableGroup(1962198700);
                     }
-                    ComposerCalls.endReplaceGroup(composer2, false);
+                    ComposerCalls.endReplaceGroup(composer, false);
                     // The inner text field is invoked after the hint group closes, with the same
                     // flags.
-                    NodeCalls.invokeContent(composer2, innerTextField, flags);
+                    NodeCalls.invokeContent(composer, innerTextField, flags);
                     if (ComposerTraceUtils.isTraceInProgress()) {
                         ComposerTraceUtils.traceEventEnd(623300171);
                         break;
