@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's magnifier style.
-package app.navigation.destinations;
-
-public final class MagnifierStyle {
-}
